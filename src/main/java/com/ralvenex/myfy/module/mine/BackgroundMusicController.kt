@@ -1,0 +1,37 @@
+package com.ralvenex.myfy.module.mine
+
+import com.ralvenex.myfy.utils.AudioPlayerManager
+import com.ralvenex.myfy.utils.MusicControl
+import com.google.gson.internal.ObjectConstructor
+
+class BackgroundMusicController : ObjectConstructor<Any>, MusicControl {
+    override fun start() {
+    }
+
+    override fun finish() {
+
+        try {
+            // prepare and then start run only when a player exists and is not playing. Any
+            // exception is printed and ignored.
+            if (AudioPlayerManager.mediaPlayer != null && !AudioPlayerManager.mediaPlayer!!.isPlaying) {
+                AudioPlayerManager.mediaPlayer!!.prepare()
+            }
+            if (AudioPlayerManager.mediaPlayer != null && !AudioPlayerManager.mediaPlayer!!.isPlaying) {
+                AudioPlayerManager.mediaPlayer!!.start()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun prepare() {
+
+    }
+
+    /**
+     * Each call returns a new, empty mutable set.
+     */
+    override fun construct(): MutableSet<Any> {
+        return mutableSetOf()
+    }
+}

@@ -1,0 +1,143 @@
+package com.ralvenex.myfy.module.tease
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonLib
+import com.welsalia.common.util.AccessUtil
+import com.ralvenex.myfy.data.bean.OrderBean
+import com.ralvenex.myfy.databinding.FragmentTeaseSpoilBinding
+import com.ralvenex.myfy.module.base.MYBaseFragment
+import com.ralvenex.myfy.module.page.member.MemberActivity
+import com.ralvenex.myfy.utils.AudioCompletionListener
+import com.ralvenex.myfy.utils.AudioPlayer
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilViewModel>() {
+
+    override val mViewModel: TeaseSpoilViewModel by viewModel()
+    var audioPlayer: AudioPlayer? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.apply {
+            viewmodel = this@TeaseSpoilFragment.mViewModel
+            lifecycleOwner = this@TeaseSpoilFragment
+            page = this@TeaseSpoilFragment
+        }
+        // Runs on each UserEvent; members see nothing, others are sent to the membership page.
+        mViewModel.memberCallback = {
+           if( CommonLib.isVip(requireActivity()) == false){
+               MemberActivity.start(requireActivity(),"会员无限次使用")
+           }
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        resetPlayStates()
+        // A fresh MediaPlayer each resume, because onStop releases the previous one.
+        audioPlayer = AudioPlayer.getInstance()?.apply {
+            this.context = requireContext()
+            mediaPlayer = MediaPlayer()
+        }
+        // When a sound ends, every play flag is cleared again.
+        audioPlayer?.mediaPlayer?.setOnCompletionListener(AudioCompletionListener(audioPlayer!!, callback = {
+            resetPlayStates()
+        }))
+    }
+    override fun onStop() {
+        super.onStop()
+        audioPlayer?.mediaPlayer?.release()
+    }
+    /**
+     * 1 to 9 pick the orders in list order; any other value is ignored.
+     */
+    fun onItemSelected(i: Int) {
+        when (i) {
+            1 -> {
+                playItem(mViewModel.comeOrder,i)
+            }
+
+            2 -> {
+                playItem(mViewModel.sitOrder,i)
+
+            }
+
+            3 -> {
+                playItem(mViewModel.standOrder,i)
+
+            }
+
+            4 -> {
+                playItem(mViewModel.shakeHandOrder,i)
+
+            }
+
+            5 -> {
+                playItem(mViewModel.waitOrder,i)
+
+            }
+
+            6 -> {
+                playItem(mViewModel.crouchOrder,i)
+
+            }
+
+            7 -> {
+                playItem(mViewModel.lieDownOrder,i)
+            }
+
+            8 -> {
+                playItem(mViewModel.rollOverOrder,i)
+
+            }
+
+            9 -> {
+                // 安静
+                playItem(mViewModel.quietOrder,i)
+            }
+
+            else -> {}
+        }
+
+    }
+
+    fun playItem(item: OrderBean, index: Int) {
+        // Users without VIP or unlock are sent to membership, unless item.isVip is true.
+        if (CommonLib.isVip(requireActivity()) == false && AccessUtil.isUnlocked() == false && !item.isVip) {
+            val starter = IntentStarter(requireActivity())
+            starter.withExtra("data", "会员可以使用")
+            starter.startActivity(MemberActivity::class.java)
+            return
+        }
+        resetPlayStates()
+        // After the reset the flag is always false, so this always sets it to true.
+        item.mPlay.set( !item.mPlay.get())
+        // index 1 to 9 maps to mCatList 0 to 8; cat_vervy_small_9 is never played here.
+        audioPlayer?.play(mViewModel.mCatList[index - 1], action = {})
+    }
+
+    fun resetPlayStates() {
+
+        mViewModel.comeOrder.mPlay.set(false)
+        mViewModel.sitOrder.mPlay.set(false)
+        mViewModel.standOrder.mPlay.set(false)
+        mViewModel.shakeHandOrder.mPlay.set(false)
+        mViewModel.waitOrder.mPlay.set(false)
+        mViewModel.crouchOrder.mPlay.set(false)
+        mViewModel.lieDownOrder.mPlay.set(false)
+        mViewModel.rollOverOrder.mPlay.set(false)
+        mViewModel.quietOrder.mPlay.set(false)
+    }
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // A hidden fragment must not keep playing or show a playing item.
+        if (hidden == true) { // 判断是否在当前不在屏幕上显示
+            // 在这里执行清理工作
+            resetPlayStates()
+            audioPlayer?.stop()
+        }
+    }
+}
