@@ -233,7 +233,7 @@ class StatisticsDaoImpl(
     // The signal lets cancelling the calling coroutine abort the running query.
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
     // false: the read runs outside a transaction.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<StatisticsEntity?> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<StatisticsEntity?> {
       public override fun call(): StatisticsEntity? {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
         try {
@@ -287,7 +287,7 @@ class StatisticsDaoImpl(
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, limit.toLong())
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<List<StatisticsEntity>> {
       public override fun call(): List<StatisticsEntity> {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
         try {
@@ -362,7 +362,7 @@ class StatisticsDaoImpl(
     val _sql: String = "select count(*) from t_statistics where status = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<Int> {
       public override fun call(): Int {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
         try {

@@ -208,8 +208,8 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     if ((dirtyFlags & 0xcL) != 0) {
 
       this.appToolbar.setLeftOnClick(pageX);
-      BindingAdapters.setClickListener(this.delectAccountLayout, androidxDatabindingViewDataBindingPageLogoffAndroidViewViewOnClickListener);
-      BindingAdapters.setClickListener(this.outLoginLayout, androidxDatabindingViewDataBindingPageLogoutAndroidViewViewOnClickListener);
+      BindingAdapters.setOnClick(this.delectAccountLayout, androidxDatabindingViewDataBindingPageLogoffAndroidViewViewOnClickListener);
+      BindingAdapters.setOnClick(this.outLoginLayout, androidxDatabindingViewDataBindingPageLogoutAndroidViewViewOnClickListener);
     }
     // The included toolbar's pending bindings run in this same pass.
     executeBindingsOn(appToolbar);

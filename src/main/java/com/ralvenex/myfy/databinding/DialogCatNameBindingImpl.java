@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.ralvenex.myfy.R;
 
 /**
  * Binding for a layout with no variables, so running bindings only clears the dirty flag.

@@ -35,10 +35,10 @@ class DialogResultBindingImpl private constructor(
          * views at indexes 15 to 18. Slots 0 to 14 hold the views this class binds.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.title2, 15)
-            put(R.id.title3, 16)
-            put(R.id.title4, 17)
-            put(R.id.iv_close, 18)
+            put(R.id.dialog_result_ll1, 15)
+            put(R.id.dialog_result_ll2, 16)
+            put(R.id.dialog_result_ll3, 17)
+            put(R.id.dialog_cancel, 18)
         }
     }
 

@@ -18,14 +18,14 @@ import callback.CallbackClickListener
 import adapter.BindingAdapters
 
 /**
- * Implements CallbackClickListener.Listener so a click on view 3 comes back through
+ * Implements CallbackClickListener.ClickCallback so a click on view 3 comes back through
  * _internalCallbackOnClick.
  */
 class FragmentAboutBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentAboutBinding(bindingComponent, root, 0), CallbackClickListener.Listener {
+) : FragmentAboutBinding(bindingComponent, root, 0), CallbackClickListener.ClickCallback {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -150,12 +150,12 @@ class FragmentAboutBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            BindingAdapters.setOnClickListener(this.mboundView1, pageOnClickPolicyAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClickListener(this.mboundView2, pageOnClickAgreementAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView1, pageOnClickPolicyAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView2, pageOnClickAgreementAndroidViewViewOnClickListener)
         }
         // Only a full rebind sets this listener, since it depends on no variable.
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.setOnClickListener(this.mboundView3, mCallback15)
+            BindingAdapters.setOnClick(this.mboundView3, mCallback15)
         }
     }
 

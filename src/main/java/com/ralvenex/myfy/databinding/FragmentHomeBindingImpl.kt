@@ -2,7 +2,6 @@ package com.ralvenex.myfy.databinding
 
 import adapter.BindingAdapters
 import android.media.MediaPlayer
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -28,7 +27,7 @@ import com.ralvenex.myfy.module.home.HomeViewModel
 import com.ralvenex.myfy.utils.AudioPlayer
 import com.ralvenex.myfy.utils.AudioPlayerManager
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.buildDialog
 import kotlin.random.Random
 
 class FragmentHomeBindingImpl private constructor(
@@ -204,7 +203,7 @@ class FragmentHomeBindingImpl private constructor(
             // Each mask is its own field bit plus 0x40 (view model) and 0x80 (full). For example,
             // 0xc1 re-reads the name on a name change, a new view model or invalidateAll().
             if (dirtyFlags and 0xc1L != 0L) {
-                val catNameVMCatName2 = mViewModel?.mCatName
+                val catNameVMCatName2 = mViewModel?.catName
                 // The registration index must match the localFieldId case in onFieldChange.
                 // Registering null drops the old listener.
                 updateLiveDataRegistration(0, catNameVMCatName2)
@@ -216,9 +215,9 @@ class FragmentHomeBindingImpl private constructor(
                 peopleNameJavaLangStringMText = peopleNameVMTextField?.get()
             }
             if (dirtyFlags and 0xc4L != 0L) {
-                val peopleAgeVMCatAge2 = mViewModel?.mCatAge
+                val peopleAgeVMCatAge2 = mViewModel?.catAge
                 updateLiveDataRegistration(2, peopleAgeVMCatAge2)
-                peopleAgeLongValueString = f_2.b(peopleAgeVMCatAge2?.value, "岁")
+                peopleAgeLongValueString = "${peopleAgeVMCatAge2?.value}岁"
             }
             if (dirtyFlags and 0xc8L != 0L) {
                 val voiceShowVMVoiceShow = mViewModel?.mVoiceShow
@@ -369,9 +368,9 @@ class FragmentHomeBindingImpl private constructor(
             // This throws if it is clicked after being retargeted to null. setValue returns null
             // in that case, so a bound view should not hold it.
             val page = value!!
-            val dialog: BaseDialog = b_2.a(CatAgeDialogSetup(page))
+            val dialog: BaseDialog = buildDialog(CatAgeDialogSetup(page))
             val activity: FragmentActivity = page.requireActivity()
-            dialog.p(activity)
+            dialog.show(activity)
         }
     }
 
@@ -384,9 +383,9 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val dialog: BaseDialog = b_2.a(CatNameDialogSetup(page))
+            val dialog: BaseDialog = buildDialog(CatNameDialogSetup(page))
             val activity: FragmentActivity = page.requireActivity()
-            dialog.p(activity)
+            dialog.show(activity)
         }
     }
 
@@ -402,13 +401,13 @@ class FragmentHomeBindingImpl private constructor(
             // players alive.
             val page = value!!
             // stop and release any running playback first
-            val player: MediaPlayer? = AudioPlayer.mediaPlayer
+            val player: MediaPlayer? = AudioPlayerManager.getMediaPlayer()
             if (player != null) {
                 if (player.isPlaying) {
-                    AudioPlayer.mediaPlayer!!.pause()
+                    AudioPlayerManager.getMediaPlayer()!!.pause()
                 }
             }
-            val playerToRelease: MediaPlayer? = AudioPlayer.mediaPlayer
+            val playerToRelease: MediaPlayer? = AudioPlayerManager.getMediaPlayer()
             if (playerToRelease != null) {
                 // A failed release is only logged. The shared reference is cleared either way.
                 try {
@@ -416,23 +415,23 @@ class FragmentHomeBindingImpl private constructor(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                AudioPlayer.mediaPlayer = null
+                AudioPlayerManager.setMediaPlayer(null)
             }
-            val playing: MutableLiveData<Boolean> = page.getViewModel().playing
+            val playing: MutableLiveData<Boolean> = page.viewModel.isPlaying
             // This throws if playing has never been given a value. Each tap flips it, so taps
             // alternate between starting and stopping.
-            val wasPlaying: Boolean = page.getViewModel().playing.value!!
+            val wasPlaying: Boolean = page.viewModel.isPlaying.value!!
             playing.value = !wasPlaying
             // pick a random voice by type and age bracket (up to 6, 7 to 12, 13 and above)
-            val firstType = page.getViewModel().firstType.get()
+            val firstType = page.viewModel.firstType.get()
             // A voice is picked only when none is stored yet, so later taps replay the same voice.
             // Random.nextInt throws on an empty list.
             if (firstType) {
-                val age = page.age
+                val age = page.viewModel.catAge.value ?: 0
                 if (age <= 6) {
                     if (page.currentVoice == null) {
-                        page.currentVoice = page.getViewModel().firstTypeYoungList[
-                            Random.nextInt(page.getViewModel().firstTypeYoungList.size)]
+                        page.currentVoice = page.viewModel.firstTypeYoungList[
+                            Random.nextInt(page.viewModel.firstTypeYoungList.size)]
                     }
                 } else {
                     // Ages of 6 and below were handled above, so this bracket is 7 to 12. For
@@ -441,47 +440,47 @@ class FragmentHomeBindingImpl private constructor(
                     val voice = page.currentVoice
                     if (inMiddleBracket) {
                         if (voice == null) {
-                            page.currentVoice = page.getViewModel().firstTypeAdultList[
-                                Random.nextInt(page.getViewModel().firstTypeAdultList.size)]
+                            page.currentVoice = page.viewModel.firstTypeAdultList[
+                                Random.nextInt(page.viewModel.firstTypeAdultList.size)]
                         }
                     } else if (voice == null) {
-                        page.currentVoice = page.getViewModel().firstTypeOldList[
-                            Random.nextInt(page.getViewModel().firstTypeOldList.size)]
+                        page.currentVoice = page.viewModel.firstTypeOldList[
+                            Random.nextInt(page.viewModel.firstTypeOldList.size)]
                     }
                 }
             } else if (!firstType) {
-                val age = page.age
+                val age = page.viewModel.catAge.value ?: 0
                 if (age <= 6) {
                     if (page.currentVoice == null) {
-                        page.currentVoice = page.getViewModel().secondTypeYoungList[
-                            Random.nextInt(page.getViewModel().secondTypeYoungList.size)]
+                        page.currentVoice = page.viewModel.secondTypeYoungList[
+                            Random.nextInt(page.viewModel.secondTypeYoungList.size)]
                     }
                 } else {
                     val inMiddleBracket = !(6 > age || age >= 13)
                     val voice = page.currentVoice
                     if (inMiddleBracket) {
                         if (voice == null) {
-                            page.currentVoice = page.getViewModel().secondTypeAdultList[
-                                Random.nextInt(page.getViewModel().secondTypeAdultList.size)]
+                            page.currentVoice = page.viewModel.secondTypeAdultList[
+                                Random.nextInt(page.viewModel.secondTypeAdultList.size)]
                         }
                     } else if (voice == null) {
-                        page.currentVoice = page.getViewModel().secondTypeOldList[
-                            Random.nextInt(page.getViewModel().secondTypeOldList.size)]
+                        page.currentVoice = page.viewModel.secondTypeOldList[
+                            Random.nextInt(page.viewModel.secondTypeOldList.size)]
                     }
                 }
             }
             // This reads the value just toggled. When that value is false, playback stops and the
             // page is told.
-            if (page.getViewModel().playing.value == true) {
+            if (page.viewModel.isPlaying.value == true) {
                 val voice = page.currentVoice
                 if (voice != null) {
-                    val playerManager: AudioPlayerManager? = page.playerManager
+                    val playerManager: AudioPlayer? = page.player
                     playerManager?.play(voice, HomeRefreshAction(page))
                 }
             } else {
-                val playerManager: AudioPlayerManager? = page.playerManager
-                playerManager?.stop()
-                page.onPlayStopped()
+                val playerManager: AudioPlayer? = page.player
+                playerManager?.stopPlayback()
+                page.invoke()
             }
         }
     }
@@ -498,14 +497,14 @@ class FragmentHomeBindingImpl private constructor(
          * mapBindings array.
          */
         init {
-            sViewsWithIds.put(R.id.title_layout, 8)
-            sViewsWithIds.put(R.id.items_layout, 9)
-            sViewsWithIds.put(R.id.items_cat, 10)
-            sViewsWithIds.put(R.id.translate_cat, 11)
-            sViewsWithIds.put(R.id.bg_cat, 12)
-            sViewsWithIds.put(R.id.tv_name, 13)
-            sViewsWithIds.put(R.id.bg_cat_translate, 14)
-            sViewsWithIds.put(R.id.tv_age, 15)
+            sViewsWithIds.put(R.id.home_top_rl, 8)
+            sViewsWithIds.put(R.id.main_top_name, 9)
+            sViewsWithIds.put(R.id.main_top_age, 10)
+            sViewsWithIds.put(R.id.home_cat_bg, 11)
+            sViewsWithIds.put(R.id.home_cat_record_ic, 12)
+            sViewsWithIds.put(R.id.home_people_bg, 13)
+            sViewsWithIds.put(R.id.left_wave, 14)
+            sViewsWithIds.put(R.id.home_people_record_ic, 15)
         }
     }
 }

@@ -3,8 +3,8 @@ package com.ralvenex.myfy.databinding
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.Drawable
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -21,15 +21,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-import bindingadapter.CommonBindingAdapter
+import adapter.BindingAdapters
 import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.AhzyLib
 import com.welsalia.common.AhzyLogin
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.CommonUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -38,6 +37,8 @@ import com.ralvenex.myfy.R
 import com.ralvenex.myfy.module.mine.MineFragment
 import com.ralvenex.myfy.module.mine.MineViewModel
 import com.ralvenex.myfy.module.mine.about.AboutFragment
+import com.ralvenex.myfy.module.mine.login.MyLoginActivity
+import com.ralvenex.myfy.module.page.account.AccountActivity
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -348,7 +349,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 mDirtyFlags = if (isNeedUpdate) mDirtyFlags or 0x400L else mDirtyFlags or 0x200L
             }
             if ((mDirtyFlags and 0x62L) != 0L) {
-                val oUser = pViewModel?.oUser
+                val oUser = pViewModel?.user
                 updateLiveDataRegistration(1, oUser)
                 user = oUser?.value
                 userIsNull = user == null
@@ -369,12 +370,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 nickNameDrawable = AppCompatResources.getDrawable(mboundView3.context, if (notVip) 2131166154 else 2131166153)
             }
             if ((mDirtyFlags and 0x64L) != 0L) {
-                val oIsPlayBgMusice = pViewModel?.oIsPlayBgMusice
+                val oIsPlayBgMusice = pViewModel?.musicEnabled
                 updateLiveDataRegistration(2, oIsPlayBgMusice)
                 isPlayBgMusic = safeUnbox(oIsPlayBgMusice?.value)
             }
             if ((mDirtyFlags and 0x68L) != 0L) {
-                val oUserTime = pViewModel?.oUserTime
+                val oUserTime = pViewModel?.expireTimeMillis
                 updateLiveDataRegistration(3, oUserTime)
                 userTime = safeUnbox(oUserTime?.value)
             }
@@ -384,7 +385,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // 0x200 is set in this pass only when isNeedUpdate was read as false. When it was true,
         // versionDesc is replaced by the update text below.
         if ((mDirtyFlags and 0x200L) != 0L) {
-            versionDesc = f_2.b(pViewModel?.appVersion, "已是最新版本")
+            versionDesc = pViewModel?.appVersion + "已是最新版本"
         }
 
         var nickName: String? = null
@@ -416,15 +417,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // 0x50 is page or full rebind. With a null page every listener above is null, so the click
         // handlers are cleared.
         if ((mDirtyFlags and 0x50L) != 0L) {
-            CommonBindingAdapter.bindOnClick(ivMusicSwitch, playMediaListener)
+            BindingAdapters.setOnClick(ivMusicSwitch, playMediaListener)
             mboundView101.root.setOnClickListener(contactListener)
             mboundView102.root.setOnClickListener(feedbackListener)
             mboundView103.root.setOnClickListener(aboutListener)
             mboundView104.root.setOnClickListener(updateListener)
             mboundView121.root.setOnClickListener(accountSettingListener)
-            CommonBindingAdapter.bindOnClick(mineBtnMember, vipListener)
-            CommonBindingAdapter.bindOnClick(mineLoginLl, loginListener)
-            CommonBindingAdapter.bindOnClick(mineVipCard, vipListener)
+            BindingAdapters.setOnClick(mineBtnMember, vipListener)
+            BindingAdapters.setOnClick(mineLoginLl, loginListener)
+            BindingAdapters.setOnClick(mineVipCard, vipListener)
         }
 
         // Only a full rebind (0x40) writes the static titles, icons and visibility. Data-driven
@@ -439,12 +440,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             mboundView103.setTitle("关于我们")
             mboundView104.setImgRes(2131165876)
             mboundView104.setTitle("版本更新")
-            CommonBindingAdapter.bindVisible(mboundView12, CommonUtil.shouldShowAccountFeatures())
+            BindingAdapters.setVisible(mboundView12, CommonUtil.shouldShowAccountFeatures())
             mboundView121.setImgRes(2131165868)
             mboundView121.setTitle("账号设置")
-            CommonBindingAdapter.bindVisible(mineLoginLl, CommonUtil.shouldShowAccountFeatures())
-            CommonBindingAdapter.bindVisible(mineVipCard, CommonUtil.shouldShowAccountFeatures())
-            CommonBindingAdapter.bindVisible(mineWelfareLl, CommonUtil.shouldShowAccountFeatures())
+            BindingAdapters.setVisible(mineLoginLl, CommonUtil.shouldShowAccountFeatures())
+            BindingAdapters.setVisible(mineVipCard, CommonUtil.shouldShowAccountFeatures())
+            BindingAdapters.setVisible(mineWelfareLl, CommonUtil.shouldShowAccountFeatures())
         }
 
         if (needUpdateDirty != 0L) {
@@ -455,9 +456,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             TextViewBindingAdapter.setDrawableEnd(mboundView3, nickNameDrawable)
             TextViewBindingAdapter.setText(mboundView3, nickName)
             TextViewBindingAdapter.setText(mboundView5, vipText)
-            CommonBindingAdapter.bindVisible(mboundView8, notVip)
-            CommonBindingAdapter.bindVisible(mboundView9, mStatus)
-            CommonBindingAdapter.bindVisible(mineBtnMember, showMemberButton)
+            BindingAdapters.setVisible(mboundView8, notVip)
+            BindingAdapters.setVisible(mboundView9, mStatus)
+            BindingAdapters.setVisible(mineBtnMember, showMemberButton)
 
             // Circle-cropped avatar, falling back to an empty circle-cropped request on error
             val circleCrop = RequestOptions.circleCropTransform()
@@ -552,7 +553,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     clipboardManager.setPrimaryClip(clipRecord)
                 }
                 // The toast is shown even when there was no email to copy.
-                ToastUtil.show(page, "已复制邮箱地址")
+                ToastUtil.showToast(page, "已复制邮箱地址")
             }
         }
 
@@ -568,7 +569,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val page = value!!
             // For an already logged-in user the click does nothing.
             if (AhzyLogin.isLogin(page.requireContext()).not()) {
-                WeChatLoginActivity.start(page)
+                page.startActivity(Intent(page.requireContext(), MyLoginActivity::class.java))
             }
         }
 
@@ -582,14 +583,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun onClick(pageView: View) {
             val page = value!!
-            val user = AhzyLogin.getUser(page.requireContext())
+            val user = AhzyLib.getUser(page.requireActivity().application)
             // Account settings open only for a logged-in user. Otherwise a warning is shown and
             // navigation is skipped.
             if (user == null) {
                 ToastUtil.showWarning(page, "未登录")
                 return
             }
-            FragmentNavigator(page).start(AccountSettingFragment::class.java)
+            page.startActivity(Intent(page.requireContext(), AccountActivity::class.java))
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -644,7 +645,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         /**
          * Views 10 and 12 host included mine_item layouts at binding indices 13, 14, 15, 17 and
-         * 16. textView8 maps to index 18, giving 19 entries in all, as passed to mapBindings.
+         * 16. tvVersion maps to index 18, giving 19 entries in all, as passed to mapBindings.
          */
         init {
             sIncludes.setIncludes(
@@ -658,7 +659,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 intArrayOf(R.layout.mine_item)
             )
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.textView8, 18)
+            sViewsWithIds.put(R.id.tvVersion, 18)
         }
     }
 }

@@ -27,7 +27,7 @@ import com.ralvenex.myfy.module.age.ResultDialogBinder
 import com.ralvenex.myfy.module.page.member.MemberActivity
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import toast.ToastUtil
 
 /**
@@ -207,7 +207,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         // bit 0x400. A page-only change therefore reads no LiveData.
         if ((dirtyFlags and 0x1bffL) != 0L) {
             if ((dirtyFlags and 0x1801L) != 0L) {
-                val isLayout1: LiveData<Boolean>? = viewModel?.mIsLayout1
+                val isLayout1: LiveData<Boolean>? = viewModel?.canNext
                 // Re-registers id 0 against the current view model's LiveData, so swapping the
                 // view model moves the observer to the new instance.
                 updateLiveDataRegistration(0, isLayout1)
@@ -215,18 +215,18 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 isLayout1Visible = safeUnbox(isLayout1?.value)
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
-                val cOption: LiveData<String>? = viewModel?.mCOption
+                val cOption: LiveData<String>? = viewModel?.optionC
                 updateLiveDataRegistration(1, cOption)
                 cOptionText = cOption?.value
             }
             if ((dirtyFlags and 0x1804L) != 0L) {
-                val aOption: LiveData<String>? = viewModel?.mAOption
+                val aOption: LiveData<String>? = viewModel?.optionA
                 updateLiveDataRegistration(2, aOption)
                 aOptionText = aOption?.value
             }
             val downFlags = dirtyFlags and 0x1808L
             if (downFlags != 0L) {
-                val down: LiveData<Boolean>? = viewModel?.mDown
+                val down: LiveData<Boolean>? = viewModel?.down
                 updateLiveDataRegistration(3, down)
                 val canDown = safeUnbox(down?.value)
                 if (downFlags != 0L) {
@@ -244,7 +244,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 submitVisible = safeUnbox(!canDown)
             }
             if ((dirtyFlags and 0x1810L) != 0L) {
-                val subject: LiveData<String>? = viewModel?.mSubject
+                val subject: LiveData<String>? = viewModel?.subject
                 updateLiveDataRegistration(4, subject)
                 subjectText = subject?.value
             }
@@ -252,8 +252,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
             // both, so a change to either redraws all three option rows.
             val scoreFlags = dirtyFlags and 0x18a0L
             if (scoreFlags != 0L) {
-                val index: LiveData<Int>? = viewModel?.mIndex
-                val allScore: LiveData<ArrayList<Int>>? = viewModel?.mAllScore
+                val index: LiveData<Int>? = viewModel?.currentIndex
+                val allScore: LiveData<ArrayList<Int>>? = viewModel?.answers
                 updateLiveDataRegistration(5, index)
                 // Both registrations, ids 5 and 7, must stay inside this block so that a change to
                 // either the index or the score list reaches this computation.
@@ -329,18 +329,18 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 }
             }
             if ((dirtyFlags and 0x1840L) != 0L) {
-                val isLayout2: LiveData<Boolean>? = viewModel?.mIsLayout2
+                val isLayout2: LiveData<Boolean>? = viewModel?.finished
                 updateLiveDataRegistration(6, isLayout2)
                 isLayout2Visible = safeUnbox(isLayout2?.value)
             }
             if ((dirtyFlags and 0x1900L) != 0L) {
-                val bOption: LiveData<String>? = viewModel?.mBOption
+                val bOption: LiveData<String>? = viewModel?.optionB
                 updateLiveDataRegistration(8, bOption)
                 bOptionText = bOption?.value
             }
             val upperFlags = dirtyFlags and 0x1a00L
             if (upperFlags != 0L) {
-                val upper: LiveData<Boolean>? = viewModel?.mUpper
+                val upper: LiveData<Boolean>? = viewModel?.upper
                 updateLiveDataRegistration(9, upper)
                 val canUpper = safeUnbox(upper?.value)
                 if (upperFlags != 0L) {
@@ -610,11 +610,11 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                     return
                 }
             }
-            val isLayout1 = page.getViewModel().mIsLayout1
+            val isLayout1 = page.viewModel.canNext
             val hidden = false
             // Both layouts are hidden before the result dialog is shown.
             isLayout1.value = hidden
-            page.getViewModel().mIsLayout2.value = hidden
+            page.viewModel.finished.value = hidden
             val dialog: BaseDialog = buildDialog(ResultDialogBinder(page))
             val activity: FragmentActivity = page.requireActivity()
             dialog.show(activity)
@@ -634,14 +634,14 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         override fun onClick(view: View) {
             val page = value!!
             // Throws if mDown has no value.
-            val canDown = page.getViewModel().mDown.value!!
+            val canDown = page.viewModel.down.value!!
             if (canDown) {
-                val index = page.getViewModel().mIndex
-                val current = page.getViewModel().mIndex.value!!
+                val index = page.viewModel.currentIndex
+                val current = page.viewModel.currentIndex.value!!
                 // Only mDown gates this step; the increment itself does no range check.
                 index.value = current + 1
                 // Runs after mIndex already holds the new value.
-                page.refreshQuestion()
+                page.loadQuestion()
             }
         }
 
@@ -659,14 +659,14 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         override fun onClick(view: View) {
             val page = value!!
             // A null list makes the click do nothing.
-            val scores = page.getViewModel().mAllScore.value
+            val scores = page.viewModel.answers.value
             if (scores != null) {
-                val index = page.getViewModel().mIndex.value!!
+                val index = page.viewModel.currentIndex.value!!
                 // Throws IndexOutOfBoundsException if the index is outside the list.
                 scores[index] = 1
                 // The list was changed in place. Assigning the same instance back is what notifies
                 // observers, which sets bit 0x80 and redraws the option images.
-                page.getViewModel().mAllScore.value = scores
+                page.viewModel.answers.value = scores
             }
         }
 
@@ -683,13 +683,13 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
 
         override fun onClick(view: View) {
             val page = value!!
-            val scores = page.getViewModel().mAllScore.value
+            val scores = page.viewModel.answers.value
             if (scores != null) {
-                val index = page.getViewModel().mIndex.value!!
+                val index = page.viewModel.currentIndex.value!!
                 // Same in-place write and reassignment as option A; the reassignment is what
                 // triggers the redraw.
                 scores[index] = 2
-                page.getViewModel().mAllScore.value = scores
+                page.viewModel.answers.value = scores
             }
         }
 
@@ -708,7 +708,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
             val page = value!!
             // A score of 0 marks an unanswered question. A single 0 shows the toast and leaves
             // every layout unchanged. An empty list passes this check.
-            val scores = page.getViewModel().mAllScore.value!!
+            val scores = page.viewModel.answers.value!!
             var allAnswered = true
             for (score in scores) {
                 if (score == 0) {
@@ -718,7 +718,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
             if (!allAnswered) {
                 ToastUtil.showToast(page, "\u6d4b\u8bd5\u9898\u6ca1\u6709\u505a\u5b8c\uff0c\u8bf7\u91cd\u65b0\u68c0\u67e5")
             } else {
-                val answered = page.getViewModel().mAllScore.value!!
+                val answered = page.viewModel.answers.value!!
                 var total = 0
                 for (score in answered) {
                     total += score
@@ -726,21 +726,21 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 // Example: answers 1,2,3,2,2,1,3,2 total 16, giving level 2. A total outside 8..24
                 // leaves mResultLevel at its previous value.
                 if (total in 8..12) {
-                    page.getViewModel().mResultLevel.value = 1
+                    page.viewModel.wisdom.value = 1
                 } else if (total in 13..16) {
-                    page.getViewModel().mResultLevel.value = 2
+                    page.viewModel.wisdom.value = 2
                 } else if (total in 17..20) {
-                    page.getViewModel().mResultLevel.value = 3
+                    page.viewModel.wisdom.value = 3
                 } else if (total in 21..24) {
-                    page.getViewModel().mResultLevel.value = 4
+                    page.viewModel.wisdom.value = 4
                 }
                 // Hides mIsLayout1 and mIsLayout3 and shows mIsLayout2, whether or not a level was
                 // assigned above.
-                val isLayout1 = page.getViewModel().mIsLayout1
+                val isLayout1 = page.viewModel.canNext
                 val hidden = false
                 isLayout1.value = hidden
-                page.getViewModel().mIsLayout2.value = true
-                page.getViewModel().mIsLayout3.value = hidden
+                page.viewModel.finished.value = true
+                page.viewModel.submitting.value = hidden
             }
         }
 
@@ -757,13 +757,13 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
 
         override fun onClick(view: View) {
             val page = value!!
-            val scores = page.getViewModel().mAllScore.value
+            val scores = page.viewModel.answers.value
             if (scores != null) {
-                val index = page.getViewModel().mIndex.value!!
+                val index = page.viewModel.currentIndex.value!!
                 // Same in-place write and reassignment as option A; without the reassignment the
                 // selected image would not update.
                 scores[index] = 3
-                page.getViewModel().mAllScore.value = scores
+                page.viewModel.answers.value = scores
             }
         }
 
@@ -781,14 +781,14 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         override fun onClick(view: View) {
             val page = value!!
             // Throws if mUpper has no value.
-            val canUpper = page.getViewModel().mUpper.value!!
+            val canUpper = page.viewModel.upper.value!!
             if (canUpper) {
-                val index = page.getViewModel().mIndex
-                val current = page.getViewModel().mIndex.value!!
+                val index = page.viewModel.currentIndex
+                val current = page.viewModel.currentIndex.value!!
                 // Only mUpper gates this decrement. refreshQuestion then runs with the updated
                 // index.
                 index.value = current - 1
-                page.refreshQuestion()
+                page.loadQuestion()
             }
         }
 

@@ -106,7 +106,7 @@ class FragmentSplashBindingImpl private constructor(
         // 0xd covers the picture field, the view model and a full invalidate. The page bit is left
         // out because the image does not depend on it.
         if (dirtyFlags and 0xdL != 0L) {
-            val viewModelOPicResource = viewModel?.oPicResource
+            val viewModelOPicResource = viewModel?.loadingIcon
             updateLiveDataRegistration(0, viewModelOPicResource)
             // With no view model or a null value this unboxes to 0. setBackgroundResource(0)
             // removes the background.
@@ -127,9 +127,9 @@ class FragmentSplashBindingImpl private constructor(
         if (page != null) {
             // each tap switches to the next drawable resource, up to the third
             when (++page.pageIndex) {
-                1 -> page.getViewModel().oPicResource.setValue(2131166242)
-                2 -> page.getViewModel().oPicResource.setValue(2131166243)
-                3 -> page.getViewModel().oPicResource.setValue(2131166244)
+                1 -> page.viewModel.loadingIcon.setValue(2131166242)
+                2 -> page.viewModel.loadingIcon.setValue(2131166243)
+                3 -> page.viewModel.loadingIcon.setValue(2131166244)
             }
         }
     }

@@ -317,23 +317,23 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
 
                 if (viewmodel != null) {
                     // read viewmodel.order8
-                    viewmodelOrder8 = viewmodel.order8;
+                    viewmodelOrder8 = viewmodel.getRollOverOrder();
                     // read viewmodel.order9
-                    viewmodelOrder9 = viewmodel.order9;
+                    viewmodelOrder9 = viewmodel.getQuietOrder();
                     // read viewmodel.order1
-                    viewmodelOrder1 = viewmodel.order1;
+                    viewmodelOrder1 = viewmodel.getComeOrder();
                     // read viewmodel.order2
-                    viewmodelOrder2 = viewmodel.order2;
+                    viewmodelOrder2 = viewmodel.getSitOrder();
                     // read viewmodel.order3
-                    viewmodelOrder3 = viewmodel.order3;
+                    viewmodelOrder3 = viewmodel.getStandOrder();
                     // read viewmodel.order4
-                    viewmodelOrder4 = viewmodel.order4;
+                    viewmodelOrder4 = viewmodel.getShakeHandOrder();
                     // read viewmodel.order5
-                    viewmodelOrder5 = viewmodel.order5;
+                    viewmodelOrder5 = viewmodel.getWaitOrder();
                     // read viewmodel.order6
-                    viewmodelOrder6 = viewmodel.order6;
+                    viewmodelOrder6 = viewmodel.getCrouchOrder();
                     // read viewmodel.order7
-                    viewmodelOrder7 = viewmodel.order7;
+                    viewmodelOrder7 = viewmodel.getLieDownOrder();
                 }
         }
         // Only on full invalidation, since the listeners are final and need wiring once.

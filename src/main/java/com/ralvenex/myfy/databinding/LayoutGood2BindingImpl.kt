@@ -178,7 +178,7 @@ class LayoutGood2BindingImpl private constructor(
                 // number string.
                 val originalPricevalue = ViewDataBinding.safeUnbox(originalPrice)
                 showAngleCopy = !noEmptyAngleCopy
-                priceStr = androidx.constraintlayout.core.motion.key.a_2.a("¥", originalPricevalue.toString())
+                priceStr = "¥" + originalPricevalue.toString()
             } else {
                 showAngleCopy = false
                 priceStr = null

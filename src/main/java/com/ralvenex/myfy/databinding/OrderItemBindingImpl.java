@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 viewModel.mPlay changed, 0x2 viewModel set, 0x4 onClickItem set, 0x8 full
@@ -220,7 +220,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Only mboundView4 gets the listener. It is refreshed when set or on invalidate.
-            BindingAdapters.setOnClickItem(this.mboundView4, onClickItem);
+            BindingAdapters.setOnClick(this.mboundView4, onClickItem);
         }
     }
     // dirty flag

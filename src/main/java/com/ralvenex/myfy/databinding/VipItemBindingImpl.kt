@@ -18,7 +18,7 @@ import androidx.databinding.library.baseAdapters.BR
 import app.binding.LayoutWidthBindings
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import pricing.PriceBindings
+import goodadapter.GoodInfoBindingAdapters
 
 /**
  * Binds one list item: a name, two prices, a bottom line and an image, driven by GoodInfoWrap and
@@ -178,9 +178,9 @@ class VipItemBindingImpl private constructor(
             // read Color.parseColor(viewModel.select.get() ? "#FFF0881F" : "#FF612918")
             viewModelSelectTextColor =
                 Color.parseColor(if (viewModelSelectGet) "#FFF0881F" else "#FF612918")
-            // Goods fields are reread only when the view model is replaced or everything is
-            // invalidated. A select toggle alone skips this block.
-            if (dirtyFlags and 0x6L != 0L) {
+            // Goods fields are reread on every change, a select toggle included, so the texts
+            // written below are never left null.
+            if (dirtyFlags and 0x7L != 0L) {
                 // read viewModel.goodInfo
                 viewModelGoodInfo = viewModel?.goodInfo
                 if (viewModelGoodInfo != null) {
@@ -207,14 +207,14 @@ class VipItemBindingImpl private constructor(
             }
         }
 
-        // Runs on 0x2 or 0x4 only. A sort outside 1..3 leaves the width and background as they
-        // were.
-        if (dirtyFlags and 0x6L != 0L) {
+        // Runs on every change, so a select toggle redraws the background too. A sort outside 1..3
+        // leaves the width and background as they were.
+        if (dirtyFlags and 0x7L != 0L) {
             // item width and background follow the good's sort and selection
             val sort = viewModel!!.goodInfo.sort
             when (sort) {
                 1 -> {
-                    LayoutWidthBindings.setWidth(
+                    LayoutWidthBindings.setCustomWidth(
                         mboundView1.context.resources.getDimensionPixelSize(2131099844),
                         mboundView1
                     )
@@ -223,7 +223,7 @@ class VipItemBindingImpl private constructor(
                     )
                 }
                 2, 3 -> {
-                    LayoutWidthBindings.setWidth(
+                    LayoutWidthBindings.setCustomWidth(
                         mboundView1.context.resources.getDimensionPixelSize(2131099845),
                         mboundView1
                     )
@@ -234,7 +234,7 @@ class VipItemBindingImpl private constructor(
             }
 
             TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
-            PriceBindings.setPrice(mboundView4, viewModelGoodInfo)
+            GoodInfoBindingAdapters.bindGoodInfo(mboundView4, viewModelGoodInfo)
             TextViewBindingAdapter.setText(mboundView5, viewModelGoodInfoOriginalPrice)
             TextViewBindingAdapter.setText(mboundView6, viewModelGoodInfoBottomCopy)
             mboundView7.setVisibility(viewModelGoodInfoAngleCopyVisibility)

@@ -14,10 +14,10 @@ class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() 
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
-        mTopBar?.m("")
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("")
         loadQuestion()
     }
 

@@ -77,8 +77,8 @@ class PetAgeViewModel(app: Application) : MYBaseViewModel(app) {
         ),
         IQTestBean(
             "8、当你把猫粮碗/猫砂盆换了新位置，TA多久能适应？",
-            "一周~数周",
-            "好几天",
+            "a. 一周~数周",
+            "b. 好几天",
             "c. 一天或几乎不用时间适应",
             down = false,
         ),

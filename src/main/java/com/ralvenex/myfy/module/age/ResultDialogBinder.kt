@@ -1,6 +1,7 @@
 package com.ralvenex.myfy.module.age
 
 import com.ralvenex.myfy.R
+import com.ralvenex.myfy.databinding.DialogResultBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -8,13 +9,13 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ResultDialogBinder(
     private val fragment: PetAgeFragment
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogResultBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.H = R.layout.dialog_result
-        dialog.n(0.9f)
-        dialog.i(false)
-        dialog.j(false)
-        dialog.G = ResultDialogAction(fragment)
+    override fun invoke(dialog: CommonBindDialog<DialogResultBinding>) {
+        dialog.layoutId = R.layout.dialog_result
+        dialog.setWidthScale(0.9f)
+        dialog.setCancelOnTouchOutside(false)
+        dialog.setCancelOnBackPress(false)
+        dialog.bindAction = ResultDialogAction(fragment)
     }
 }

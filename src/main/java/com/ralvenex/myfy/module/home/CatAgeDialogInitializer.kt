@@ -24,7 +24,7 @@ class CatAgeDialogInitializer(
                 }
                 // Both values are compared as integers, so an age below the stored pet age is
                 // refused and the age only grows.
-                if (binding.edit.text.toString().toInt() < fragment.petInfo.petAge.toInt()){
+                if (binding.edit.text.toString().toInt() < (fragment.viewModel.catAge.value ?: 0)){
                     bindDialog.toast("宠物年龄不能改小")
                     return@setOnClickListener
                 }

@@ -14,16 +14,16 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
-import androidx.core.app.s_2
+import android.os.VibrationEffect
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AppMode
 import com.welsalia.permission.requestPermission
 import com.ralvenex.myfy.R
 import com.ralvenex.myfy.databinding.FragmentHomeBinding
 import com.ralvenex.myfy.databinding.HomeLoadingBinding
 import com.ralvenex.myfy.module.base.MYBaseFragment
+import com.ralvenex.myfy.module.mine.login.MyLoginActivity
 import com.ralvenex.myfy.module.page.member.MemberActivity
 import com.ralvenex.myfy.utils.AudioCompletionListener
 import com.ralvenex.myfy.utils.AudioPlayer
@@ -60,7 +60,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
     private var loadingDialog: CommonBindDialog<HomeLoadingBinding>? = null
 
-    private var player: AudioPlayer? = null
+    var player: AudioPlayer? = null
+    var currentVoice: String? = null
 
     // 是否有权限
     private var hasMicPermission = false
@@ -73,7 +74,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
         viewModel.setCall {
             if (!AhzyLib.isVip(requireActivity())) {
-                MemberActivity.MemberPromptHelper.show(requireActivity(), "体验次数用尽，请付费解锁")
+                MemberActivity.start(requireActivity(), "体验次数用尽，请付费解锁")
             }
         }
 
@@ -131,7 +132,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if ((VibratorHolder.vibrator != null) && VibratorHolder.vibrator!!.hasVibrator()) {
-                        VibratorHolder.vibrator?.vibrate(s_2.f())
+                        VibratorHolder.vibrator?.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
                     }
                 } else {
                     (VibratorHolder.vibrator != null).let { it1 ->
@@ -299,7 +300,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
             }
             if (ispversion == true) {
                 if (isNotLogin && !isFreeMode) {
-                    WeChatLoginActivity.jump(requireActivity())
+                    startActivity(Intent(requireContext(), MyLoginActivity::class.java))
                     // Returning here leaves isRecording false and skips the press-in animation, so
                     // no recording starts.
                     return
@@ -359,7 +360,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                     viewModel.recordSoundType.value = type
 
                 }
-                flagList.removeLast()
+                flagList.removeAt(flagList.lastIndex)
             }
         }
     }

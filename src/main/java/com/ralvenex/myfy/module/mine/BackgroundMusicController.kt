@@ -5,7 +5,7 @@ import com.ralvenex.myfy.utils.MusicControl
 import com.google.gson.internal.ObjectConstructor
 
 class BackgroundMusicController : ObjectConstructor<Any>, MusicControl {
-    override fun start() {
+    override fun release() {
     }
 
     override fun finish() {
@@ -13,11 +13,11 @@ class BackgroundMusicController : ObjectConstructor<Any>, MusicControl {
         try {
             // prepare and then start run only when a player exists and is not playing. Any
             // exception is printed and ignored.
-            if (AudioPlayerManager.mediaPlayer != null && !AudioPlayerManager.mediaPlayer!!.isPlaying) {
-                AudioPlayerManager.mediaPlayer!!.prepare()
+            if (AudioPlayerManager.getMediaPlayer() != null && !AudioPlayerManager.getMediaPlayer()!!.isPlaying) {
+                AudioPlayerManager.getMediaPlayer()!!.prepare()
             }
-            if (AudioPlayerManager.mediaPlayer != null && !AudioPlayerManager.mediaPlayer!!.isPlaying) {
-                AudioPlayerManager.mediaPlayer!!.start()
+            if (AudioPlayerManager.getMediaPlayer() != null && !AudioPlayerManager.getMediaPlayer()!!.isPlaying) {
+                AudioPlayerManager.getMediaPlayer()!!.start()
             }
         } catch (e: Exception) {
             e.printStackTrace()

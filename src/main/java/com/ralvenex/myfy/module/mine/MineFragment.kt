@@ -2,11 +2,13 @@ package com.ralvenex.myfy.module.mine
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ralvenex.myfy.databinding.FragmentMineBinding
 import com.ralvenex.myfy.module.page.member.MemberActivity
+import com.ralvenex.myfy.utils.AudioPlayerManager
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -44,6 +46,22 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         val starter = IntentStarter(this)
         starter.putExtra("data", "")
         starter.startActivity(MemberActivity::class.java)
+    }
+
+    fun onClickPlayMedia(view: View) {
+        val sp = requireActivity().let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
+        val enabled = !sp.getBoolean("is_play_bg_music", true)
+        sp.edit().putBoolean("is_play_bg_music", enabled).apply()
+        viewModel.musicEnabled.value = enabled
+        if (enabled) {
+            AudioPlayerManager.create(requireContext())
+            AudioPlayerManager.setPlaybackCallback(BackgroundMusicController())
+            AudioPlayerManager.play()
+        } else if (AudioPlayerManager.getMediaPlayer() != null) {
+            if (AudioPlayerManager.getMediaPlayer()!!.isPlaying) AudioPlayerManager.getMediaPlayer()!!.pause()
+            AudioPlayerManager.getMediaPlayer()!!.release()
+            AudioPlayerManager.setMediaPlayer(null)
+        }
     }
 
 }

@@ -15,18 +15,18 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilViewModel>() {
 
-    override val mViewModel: TeaseSpoilViewModel by viewModel()
+    override val viewModel: TeaseSpoilViewModel by viewModel()
     var audioPlayer: AudioPlayer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.apply {
-            viewmodel = this@TeaseSpoilFragment.mViewModel
+            viewmodel = this@TeaseSpoilFragment.viewModel
             lifecycleOwner = this@TeaseSpoilFragment
             page = this@TeaseSpoilFragment
         }
         // Runs on each UserEvent; members see nothing, others are sent to the membership page.
-        mViewModel.memberCallback = {
+        viewModel.memberCallback = {
            if( CommonLib.isVip(requireActivity()) == false){
                MemberActivity.start(requireActivity(),"会员无限次使用")
            }
@@ -38,7 +38,7 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
         super.onResume()
         resetPlayStates()
         // A fresh MediaPlayer each resume, because onStop releases the previous one.
-        audioPlayer = AudioPlayer.getInstance()?.apply {
+        audioPlayer = AudioPlayer.instance?.apply {
             this.context = requireContext()
             mediaPlayer = MediaPlayer()
         }
@@ -57,46 +57,46 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
     fun onItemSelected(i: Int) {
         when (i) {
             1 -> {
-                playItem(mViewModel.comeOrder,i)
+                playItem(viewModel.comeOrder,i)
             }
 
             2 -> {
-                playItem(mViewModel.sitOrder,i)
+                playItem(viewModel.sitOrder,i)
 
             }
 
             3 -> {
-                playItem(mViewModel.standOrder,i)
+                playItem(viewModel.standOrder,i)
 
             }
 
             4 -> {
-                playItem(mViewModel.shakeHandOrder,i)
+                playItem(viewModel.shakeHandOrder,i)
 
             }
 
             5 -> {
-                playItem(mViewModel.waitOrder,i)
+                playItem(viewModel.waitOrder,i)
 
             }
 
             6 -> {
-                playItem(mViewModel.crouchOrder,i)
+                playItem(viewModel.crouchOrder,i)
 
             }
 
             7 -> {
-                playItem(mViewModel.lieDownOrder,i)
+                playItem(viewModel.lieDownOrder,i)
             }
 
             8 -> {
-                playItem(mViewModel.rollOverOrder,i)
+                playItem(viewModel.rollOverOrder,i)
 
             }
 
             9 -> {
                 // 安静
-                playItem(mViewModel.quietOrder,i)
+                playItem(viewModel.quietOrder,i)
             }
 
             else -> {}
@@ -116,20 +116,20 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
         // After the reset the flag is always false, so this always sets it to true.
         item.mPlay.set( !item.mPlay.get())
         // index 1 to 9 maps to mCatList 0 to 8; cat_vervy_small_9 is never played here.
-        audioPlayer?.play(mViewModel.mCatList[index - 1], action = {})
+        audioPlayer?.play(viewModel.mCatList[index - 1], action = {})
     }
 
     fun resetPlayStates() {
 
-        mViewModel.comeOrder.mPlay.set(false)
-        mViewModel.sitOrder.mPlay.set(false)
-        mViewModel.standOrder.mPlay.set(false)
-        mViewModel.shakeHandOrder.mPlay.set(false)
-        mViewModel.waitOrder.mPlay.set(false)
-        mViewModel.crouchOrder.mPlay.set(false)
-        mViewModel.lieDownOrder.mPlay.set(false)
-        mViewModel.rollOverOrder.mPlay.set(false)
-        mViewModel.quietOrder.mPlay.set(false)
+        viewModel.comeOrder.mPlay.set(false)
+        viewModel.sitOrder.mPlay.set(false)
+        viewModel.standOrder.mPlay.set(false)
+        viewModel.shakeHandOrder.mPlay.set(false)
+        viewModel.waitOrder.mPlay.set(false)
+        viewModel.crouchOrder.mPlay.set(false)
+        viewModel.lieDownOrder.mPlay.set(false)
+        viewModel.rollOverOrder.mPlay.set(false)
+        viewModel.quietOrder.mPlay.set(false)
     }
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
@@ -137,7 +137,7 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
         if (hidden == true) { // 判断是否在当前不在屏幕上显示
             // 在这里执行清理工作
             resetPlayStates()
-            audioPlayer?.stop()
+            audioPlayer?.stopPlayback()
         }
     }
 }

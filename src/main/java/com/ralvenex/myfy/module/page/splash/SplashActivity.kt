@@ -20,7 +20,7 @@ class SplashActivity : AhzySplashActivity() {
     var timer: Timer? = null
     var progressBar: ProgressBar? = null
 
-    var progress = 0
+    @JvmField var progress = 0
     val adConfigs: List<AdOption> = listOf(
         AdOption(
             TopOnGlobalCallBack.AdType.INTERSTITIAL,

@@ -7,7 +7,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>() {
 
-    override val mViewModel: SplashViewModel by viewModel()
+    override val viewModel: SplashViewModel by viewModel()
 
     var pageIndex: Int = 1
 
@@ -15,10 +15,10 @@ class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>() 
         super.onActivityCreated(savedInstanceState)
         // lifecycleOwner lets the binding observe the view model's LiveData, such as loadingIcon.
         mViewBinding.apply {
-            viewModel = this@SplashFragment.mViewModel
+            viewModel = this@SplashFragment.viewModel
             page = this@SplashFragment
             lifecycleOwner = this@SplashFragment
         }
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 }

@@ -1,0 +1,26 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * A click listener that hands the click back to its binding with a fixed source id, so one
+ * binding can tell its clickable views apart.
+ */
+public final class CallbackClickListener implements View.OnClickListener {
+    final ClickCallback mListener;
+    final int mSourceId;
+
+    public CallbackClickListener(ClickCallback listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface ClickCallback {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}

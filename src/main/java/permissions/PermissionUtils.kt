@@ -1,0 +1,5 @@
+package permissions
+
+object PermissionUtils {
+    fun asList(arr: Array<String>): List<String> = arr.asList()
+}

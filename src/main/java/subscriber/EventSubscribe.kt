@@ -1,0 +1,3 @@
+package subscriber
+
+typealias EventSubscribe = org.greenrobot.eventbus.Subscribe

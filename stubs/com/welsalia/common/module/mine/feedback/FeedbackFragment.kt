@@ -1,0 +1,47 @@
+// Stand-in for the maker's SDK feedback page: a text box and a submit button (there is no feedback server).
+package com.welsalia.common.module.mine.feedback
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+class FeedbackFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        requireActivity().title = "意见反馈"
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        val input = EditText(context).apply {
+            hint = "请输入您的意见或建议"
+            gravity = Gravity.TOP or Gravity.START
+            minLines = 5
+        }
+        val submit = Button(context).apply {
+            text = "提交"
+            setOnClickListener {
+                if (input.text.isNullOrBlank()) {
+                    Toast.makeText(context, "请输入反馈内容", Toast.LENGTH_SHORT).show()
+                } else {
+                    Toast.makeText(context, "感谢您的反馈", Toast.LENGTH_SHORT).show()
+                    input.text = null
+                    activity?.finish()
+                }
+            }
+        }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(padding, padding, padding, padding)
+            addView(TextView(context).apply { text = "意见反馈" ; textSize = 18f })
+            addView(input, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(submit, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
+}
