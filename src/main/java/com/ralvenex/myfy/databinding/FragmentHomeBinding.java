@@ -44,9 +44,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final ImageView leftWave;
     @NonNull
-    public final LinearLayout homeTranslateLl;
+    public final LinearLayout mainTopAge;
     @NonNull
-    public final LinearLayout homeItemsLl;
+    public final LinearLayout mainTopName;
     @Bindable
     protected HomeFragment mPage;
     @Bindable
@@ -60,7 +60,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
             TextView homeAgeTv, RelativeLayout homeCatBg, ImageView homeCatRecordIc,
             LinearLayout homeCatTranslateBg, TextView homeNameTv, RelativeLayout homePeopleBg,
             ImageView homePeopleRecordIc, LinearLayout homePeopleTranslateBg, RelativeLayout homeTopRl,
-            ImageView leftWave, LinearLayout homeTranslateLl, LinearLayout homeItemsLl) {
+            ImageView leftWave, LinearLayout mainTopAge, LinearLayout mainTopName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.homeAgeTv = homeAgeTv;
         this.homeCatBg = homeCatBg;
@@ -72,8 +72,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.homePeopleTranslateBg = homePeopleTranslateBg;
         this.homeTopRl = homeTopRl;
         this.leftWave = leftWave;
-        this.homeTranslateLl = homeTranslateLl;
-        this.homeItemsLl = homeItemsLl;
+        this.mainTopAge = mainTopAge;
+        this.mainTopName = mainTopName;
     }
 
     public abstract void setPage(@Nullable HomeFragment page);
