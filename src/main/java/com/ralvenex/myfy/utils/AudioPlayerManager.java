@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 /**
  * Owns the one background-music player shared by home and mine. create() sets the track as the
  * data source without preparing it; the registered MusicControl prepares and starts it in play(),
- * and starts it again each time the track ends.
+ * and its finish() starts the track again each time it ends.
  */
 public class AudioPlayerManager {
 
@@ -32,12 +34,16 @@ public class AudioPlayerManager {
         }
         MediaPlayer player = new MediaPlayer();
         try {
-            try (AssetFileDescriptor fd = context.getAssets().openFd(TRACK)) {
-                player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            }
-            // A finished player cannot be prepared again, so it is stopped before finish() runs.
+            setTrack(context, player);
+            // A finished player cannot be prepared again, so it is set back to the track before
+            // finish() prepares and starts it.
             player.setOnCompletionListener(mp -> {
-                mp.stop();
+                try {
+                    mp.reset();
+                    setTrack(appContext, mp);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 if (control != null) {
                     control.finish();
                 }
@@ -46,6 +52,12 @@ public class AudioPlayerManager {
         } catch (Exception e) {
             player.release();
             e.printStackTrace();
+        }
+    }
+
+    private static void setTrack(Context context, MediaPlayer player) throws IOException {
+        try (AssetFileDescriptor fd = context.getAssets().openFd(TRACK)) {
+            player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
         }
     }
 
