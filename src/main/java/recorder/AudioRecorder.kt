@@ -11,7 +11,8 @@ import kotlin.math.log10
 /**
  * Records 16-bit mono PCM from the microphone on a worker thread. Each buffer read is reported
  * to the listener as a level in dB, 10 * log10(mean square of the samples), from that thread.
- * stopRecord waits for the worker, so the last level is reported before the duration (ms).
+ * The duration (ms) is reported from the same thread after the last level, so a listener that
+ * moves both to the UI thread gets them in order; stopRecord waits for it.
  */
 class AudioRecorder {
 
@@ -62,6 +63,7 @@ class AudioRecorder {
                     if (wait > 0) Thread.sleep(wait)
                 }
             } while (recording)
+            listener?.onRecordDuration(System.currentTimeMillis() - startTime)
         }
     }
 
@@ -74,7 +76,6 @@ class AudioRecorder {
         record.stop()
         record.release()
         audioRecord = null
-        listener?.onRecordDuration(System.currentTimeMillis() - startTime)
     }
 
     companion object {

@@ -35,6 +35,8 @@ class AudioPlayer {
     }
 
     companion object {
-        val instance: AudioPlayer? by lazy { AudioPlayer() }
+        // A player for each screen that asks: home and tease each keep theirs with its own
+        // MediaPlayer and completion listener.
+        val instance: AudioPlayer? get() = AudioPlayer()
     }
 }
