@@ -108,10 +108,12 @@ class TeaseSpoilTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
         controller.restart().resume()
         tab(1)
-        assertNotSame(first, player)
         tap(1)
+        assertNotSame(first, player)
         assertTrue(player.isPlaying)
-        assertEquals("cat_vervy_small_0.mp3", sound())
+        // The player made on resume carries this tab's completion listener.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(emptyList<Int>(), marked())
     }
 
     @Test fun userEventSendsOnlyNonMembersToMembership() {
