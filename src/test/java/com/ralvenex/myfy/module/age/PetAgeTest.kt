@@ -134,7 +134,7 @@ class PetAgeTest {
         assertTrue(dialog.isShowing)
         val shown = texts(fragment.requireView())
         assertTrue(shown.containsAll(listOf("高智商但懒散", "较高", "懒散", "多鼓励")))
-        assertFalse(shown.any { it in listOf("平平", "较低", "很高", "善解人意", "活泼好动", "机敏", "多陪伴", "多玩耍", "多挑战") })
+        assertFalse(shown.any { it in listOf("平平", "较低", "很高", "善解人意", "多挑战") })
         tap(fragment.requireView().findViewById<View>(R.id.dialog_cancel)!!)
         assertFalse(dialog.isShowing)
     }

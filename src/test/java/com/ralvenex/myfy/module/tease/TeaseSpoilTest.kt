@@ -45,7 +45,7 @@ class TeaseSpoilTest {
     /** Main screen on the tease tab; each shipped sound is known to the shadow player by its asset name. */
     private fun open() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val byOffset = sounds.associateBy { n -> activity.assets.openFd(n).startOffset }
+        val byOffset = sounds.associateBy { n -> activity.assets.openFd(n).use { it.startOffset } }
         DataSource.setFileDescriptorTransform { _, offset -> byOffset.getValue(offset) }
         sounds.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it), MediaInfo(500, 0)) }
         tab(1)
