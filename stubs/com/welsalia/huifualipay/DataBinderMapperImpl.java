@@ -1,30 +1,6 @@
 // Stand-in for the maker's SDK module mapper (com.welsalia.huifualipay); the stand-in module owns no layouts.
 package com.welsalia.huifualipay;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+/** Owns no layouts, like the other stand-in module mappers: the base module's empty mapper serves. */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }
