@@ -14,9 +14,6 @@ object SharedPrefs {
         val editor = ctx.getSharedPreferences(ctx.packageName, Context.MODE_PRIVATE).edit()
         when (value) {
             is Boolean -> editor.putBoolean(key, value)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
             else -> editor.putString(key, value.toString())
         }
         editor.apply()
