@@ -1,6 +1,7 @@
 package com.ralvenex.myfy.module.tease
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -70,8 +71,11 @@ class TeaseSpoilTest {
             (1..9).map { (row(it).getChildAt(1) as TextView).text.toString() })
         assertEquals((2..9).toList(), (1..9).filter { row(it).getChildAt(2).visibility == View.VISIBLE })
         assertEquals(listOf(0x7f0702c3), (1..9).map { shadowOf(row(it).getChildAt(3).background).createdFromResId }.distinct())
+        // The play button's art is the image that carries its word (播放, 播放中 while playing).
+        assertTrue((1..9).all { row(it).getChildAt(3).background is BitmapDrawable })
         tap(1)
         assertEquals(listOf(1), marked())
+        assertTrue(row(1).getChildAt(3).background is BitmapDrawable)
         assertTrue(page.viewModel.comeOrder.mPlay.get())
         assertEquals("cat_vervy_small_0.mp3", sound())
         assertTrue(player.isPlaying)
