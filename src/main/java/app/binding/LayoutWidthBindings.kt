@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter
 object LayoutWidthBindings {
     @BindingAdapter("customWidth")
     @JvmStatic
-    fun setCustomWidth(width: Int, view: LinearLayout) {
+    fun setCustomWidth(view: LinearLayout, width: Int) {
         // With no layout params there is nothing to resize, so the width is dropped.
         val layoutParams: ViewGroup.LayoutParams = view.layoutParams ?: return
         layoutParams.width = width

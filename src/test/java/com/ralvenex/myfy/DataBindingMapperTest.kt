@@ -65,10 +65,11 @@ class DataBindingMapperTest {
         assertTrue(drill.setVariable(BR.viewModel, Content("内容", "标题", "https://a", "splash_icon")))
         assertFalse(drill.setVariable(BR.page, null))
         drill.executePendingBindings()
-        assertEquals("标题|内容", "${drill.itemText.text}|${drill.itemTitle.text}")
+        assertEquals("内容|标题", "${drill.itemText.text}|${drill.itemTitle.text}")
         assertEquals(R.drawable.splash_icon, shadowOf(drill.itemImage.drawable).createdFromResId)
 
         val vip = inflate<ViewDataBinding>(R.layout.vip_item)
+        vip.executePendingBindings() // before any view model is set
         val root = vip.root as ViewGroup
         val card = root.at(0)
         val price = root.at(0, 1, 1) as TextView

@@ -137,8 +137,8 @@ class DrillItemBindingImpl private constructor(
                 this.itemImage.context.resources
                     .getIdentifier(viewModelImage, "drawable", this.itemImage.context.packageName)
             )
-            TextViewBindingAdapter.setText(this.itemText, viewModelTitle)
-            TextViewBindingAdapter.setText(this.itemTitle, viewModelContent)
+            TextViewBindingAdapter.setText(this.itemText, viewModelContent)
+            TextViewBindingAdapter.setText(this.itemTitle, viewModelTitle)
         }
     }
 }

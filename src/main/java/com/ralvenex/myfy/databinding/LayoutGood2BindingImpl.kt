@@ -225,8 +225,8 @@ class LayoutGood2BindingImpl private constructor(
         // per full invalidate, not on each data change.
         if (dirtyFlags and 0x10L != 0L) {
             BindingAdapters.setOnClick(mboundView1, mCallback17)
-            // Replaces all paint flags with strike-through only
-            mboundView5.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Adds strike-through to the paint flags
+            mboundView5.paint.flags = mboundView5.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         if (dirtyFlags and 0x15L != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, bgGood)

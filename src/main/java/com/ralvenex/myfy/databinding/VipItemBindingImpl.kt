@@ -207,28 +207,28 @@ class VipItemBindingImpl private constructor(
             }
         }
 
-        // Runs on every change, so a select toggle redraws the background too. A sort outside 1..3
-        // leaves the width and background as they were.
+        // Runs on every change, so a select toggle redraws the background too. A sort outside 1..3,
+        // or no goods info, leaves the width and background as they were.
         if (dirtyFlags and 0x7L != 0L) {
             // item width and background follow the good's sort and selection
-            val sort = viewModel!!.goodInfo.sort
+            val sort = viewModelGoodInfo?.sort
             when (sort) {
                 1 -> {
                     LayoutWidthBindings.setCustomWidth(
-                        mboundView1.context.resources.getDimensionPixelSize(2131099844),
-                        mboundView1
+                        mboundView1,
+                        mboundView1.context.resources.getDimensionPixelSize(2131099844)
                     )
                     mboundView1.setBackgroundResource(
-                        if (viewModel.select.get()) 2131166278 else 2131166277
+                        if (viewModelSelectGet) 2131166278 else 2131166277
                     )
                 }
                 2, 3 -> {
                     LayoutWidthBindings.setCustomWidth(
-                        mboundView1.context.resources.getDimensionPixelSize(2131099845),
-                        mboundView1
+                        mboundView1,
+                        mboundView1.context.resources.getDimensionPixelSize(2131099845)
                     )
                     mboundView1.setBackgroundResource(
-                        if (!viewModel.select.get()) 2131166279 else 2131166280
+                        if (!viewModelSelectGet) 2131166279 else 2131166280
                     )
                 }
             }
@@ -247,7 +247,7 @@ class VipItemBindingImpl private constructor(
         // Set once, on the full rebind, because the text view is never rebound to another item.
         if (dirtyFlags and 0x4L != 0L) {
             // the original price is shown struck through
-            mboundView5.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            mboundView5.getPaint().setFlags(mboundView5.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

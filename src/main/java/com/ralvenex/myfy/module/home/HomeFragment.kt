@@ -146,6 +146,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                 loadingDialog?.show(requireActivity())
                 viewModel.isFirst.value = false
                 viewModel.changeBear.value = false
+                flagList.clear()
                 recorder?.initRecorder(requireActivity())
                 recorder?.startRecord()
             }
@@ -174,8 +175,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
     override fun onResume() {
         super.onResume()
-        // A new MediaPlayer is made on each resume because onStop releases the old one.
-        player = AudioPlayer.instance?.apply {
+        // A new MediaPlayer is made when there is none, as after onStop, which releases the old one.
+        if (player?.mediaPlayer == null) player = AudioPlayer.instance?.apply {
             context = requireContext()
             mediaPlayer = MediaPlayer()
         }
@@ -191,10 +192,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         super.onStop()
         viewModel.isPlaying.value = false
         player?.mediaPlayer?.release()
+        player?.mediaPlayer = null
     }
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        recorder?.listener = null
     }
 
     /**
@@ -318,8 +325,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
         }
         // Recording stops when the press-out animation ends, and playback of the result starts at
-        // once.
-        if (event.action == MotionEvent.ACTION_UP) {
+        // once. A gesture that the parent or the system cancels ends the same way.
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             isRecording = false
             iv.startAnimation(pressOutAnimation)
             // 恢复两个按钮的默认图
@@ -332,16 +339,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
 
     override fun onVolumeChanged(volume: Double) {
-        // Recorder callbacks are moved to the UI thread before viewModel state is changed.
-        requireActivity().runOnUiThread {
+        // Recorder callbacks are moved to the UI thread before viewModel state is changed; once the
+        // fragment is detached they are dropped.
+        activity?.runOnUiThread {
             val avg = volume
 
             // One flag per sample, true above 33.0.
             flagList.add(avg > threshold)
-            // This only runs from the fourth sample on. removeLast drops the newest flag, so the
-            // first three flags stay and the fourth slot keeps being replaced. Samples 20, 35, 10,
-            // 50 give F, T, F, T, which counts as sound. The type then uses the raw volume: 50 is
-            // over 40, so a Meow type.
+            // This only runs from the fourth sample on, over the last four flags; the oldest is then
+            // dropped. Samples 20, 35, 10, 50 give F, T, F, T, which counts as sound. The type then
+            // uses the raw volume: 50 is over 40, so a Meow type.
             if (flagList.size > 3) {
                 if (flagList.reduce { acc, b -> acc || b }) {
                     val type = if (volume > 40) {
@@ -360,17 +367,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                     viewModel.recordSoundType.value = type
 
                 }
-                flagList.removeAt(flagList.lastIndex)
+                flagList.removeAt(0)
             }
         }
     }
 
     /*录音文件最终时长*/
     override fun onRecordDuration(duration: Long) {
-        requireActivity().runOnUiThread {
-            // reduce throws on an empty list, so this depends on onVolumeChanged having run at
-            // least once.
-            if (flagList.reduce { acc, b -> acc || b }) viewModel.recordSoundType.value =
+        activity?.runOnUiThread {
+            // A take that reported no level (an empty list) counts as no sound.
+            if (flagList.any { it }) viewModel.recordSoundType.value =
                 HomeLoadDialogType.Done.typeName
         }
     }

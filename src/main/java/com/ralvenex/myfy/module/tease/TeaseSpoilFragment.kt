@@ -37,8 +37,8 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
     override fun onResume() {
         super.onResume()
         resetPlayStates()
-        // A fresh MediaPlayer each resume, because onStop releases the previous one.
-        audioPlayer = AudioPlayer.instance?.apply {
+        // A fresh MediaPlayer when there is none, as after onStop, which releases the previous one.
+        if (audioPlayer?.mediaPlayer == null) audioPlayer = AudioPlayer.instance?.apply {
             this.context = requireContext()
             mediaPlayer = MediaPlayer()
         }
@@ -50,6 +50,7 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
     override fun onStop() {
         super.onStop()
         audioPlayer?.mediaPlayer?.release()
+        audioPlayer?.mediaPlayer = null
     }
     /**
      * 1 to 9 pick the orders in list order; any other value is ignored.

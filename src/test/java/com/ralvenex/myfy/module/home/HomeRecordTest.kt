@@ -1,6 +1,7 @@
 package com.ralvenex.myfy.module.home
 
 import android.Manifest
+import android.media.AudioRecord
 import android.os.Looper
 import android.os.VibratorManager
 import android.view.MotionEvent
@@ -19,7 +20,9 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,6 +55,8 @@ class HomeRecordTest {
     @Volatile
     private var amplitude: Short = 0
     private val reads = AtomicInteger()
+    @Volatile
+    private var micFails = false
 
     @Before
     fun setUp() {
@@ -64,7 +69,7 @@ class HomeRecordTest {
             override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
                 a.fill(amplitude, offset, offset + size)
                 reads.incrementAndGet()
-                return size
+                return if (micFails) AudioRecord.ERROR_INVALID_OPERATION else size
             }
         })
     }
@@ -107,6 +112,9 @@ class HomeRecordTest {
         throw AssertionError("timed out")
     }
 
+    /** Lets the microphone give at least [n] more reads. */
+    private fun readMore(n: Int) = reads.get().let { start -> waitFor { reads.get() > start + n } }
+
     private fun image(v: ImageView) = shadowOf(v.drawable).createdFromResId
     private fun nextStarted() = shadowOf(main!!.get()).nextStartedActivity
 
@@ -143,6 +151,49 @@ class HomeRecordTest {
         val phrase = b.homeCatTranslateBg.getChildAt(0) as TextView
         assertTrue(phrase.isShown && phrase.text.isNotEmpty())
         assertEquals(vm.mText.get(), phrase.text.toString())
+
+        // A silent take sets no type: the last take's flags are gone.
+        amplitude = 0
+        touch(b.homePeopleRecordIc, MotionEvent.ACTION_DOWN)
+        readMore(5)
+        touch(b.homePeopleRecordIc, MotionEvent.ACTION_UP)
+        assertEquals("Done", vm.recordSoundType.value)
+        assertEquals(View.GONE, b.homePeopleTranslateBg.visibility)
+
+        // A take that opens loud and ends in silence: the loud start slides out of the window.
+        amplitude = 1000
+        touch(b.homeCatRecordIc, MotionEvent.ACTION_DOWN)
+        waitFor { vm.recordSoundType.value == "CatMeow" }
+        amplitude = 0
+        readMore(5)
+        touch(b.homeCatRecordIc, MotionEvent.ACTION_UP)
+        assertEquals("CatBaby", vm.recordSoundType.value)
+    }
+
+    @Test
+    fun aFailedMicACancelledPressAndADestroyedHomeEndTheTakeQuietly() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        start()
+        micFails = true // the take reports no level
+        touch(b.homePeopleRecordIc, MotionEvent.ACTION_DOWN)
+        assertTrue(recording())
+        touch(b.homePeopleRecordIc, MotionEvent.ACTION_UP)
+        assertFalse(recording())
+        assertNull(vm.recordSoundType.value)
+
+        micFails = false
+        AhzyLogin.saveUser(app, User(mStatus = true))
+        touch(b.homeCatRecordIc, MotionEvent.ACTION_DOWN)
+        assertTrue(recording())
+        touch(b.homeCatRecordIc, MotionEvent.ACTION_CANCEL)
+        assertFalse(recording())
+        assertEquals(2131165821, image(b.homeCatRecordIc))
+
+        touch(b.homeCatRecordIc, MotionEvent.ACTION_DOWN)
+        main!!.pause().stop().destroy()
+        main = null
+        assertNull(AudioRecorder.instance!!.listener)
+        home.onVolumeChanged(50.0) // a level already on its way is dropped
     }
 
     @Test
@@ -216,6 +267,8 @@ class HomeRecordTest {
         assertTrue(vm.isPlaying.value!!)
         assertEquals(State.STARTED, shadowOf(voice).state)
         assertEquals(DataSource.toDataSource(home.currentVoice!!), shadowOf(voice).dataSource)
+        main!!.pause().resume() // covered, not stopped: the player stays
+        assertSame(voice, home.player!!.mediaPlayer)
         idle(1100) // the clip ends
         assertFalse(vm.isPlaying.value!!)
         assertTrue(AudioPlayerManager.getMediaPlayer()!!.isPlaying)
@@ -239,6 +292,11 @@ class HomeRecordTest {
         assertTrue(vm.isPlaying.value!!)
         idle(1100)
         assertFalse("the clip's end must reset home", vm.isPlaying.value!!)
+
+        main!!.pause().stop()
+        assertEquals(State.END, shadowOf(voice).state)
+        main!!.restart().resume()
+        assertNotSame(voice, home.player!!.mediaPlayer)
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
+import java.util.TimerTask
 
 @RunWith(RobolectricTestRunner::class)
 class SplashMainTest {
@@ -74,6 +75,11 @@ class SplashMainTest {
         idle()
         assertEquals(MainActivity::class.java.name, nextActivity(activity))
         assertTrue(activity.isFinishing)
+        splash.pause().stop().destroy()
+        // The progress timer ends with the splash: a cancelled Timer takes no more tasks.
+        assertThrows(IllegalStateException::class.java) {
+            activity.timer!!.schedule(object : TimerTask() { override fun run() {} }, 0)
+        }
     }
 
     @Test

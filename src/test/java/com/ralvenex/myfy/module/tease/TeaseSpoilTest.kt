@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +106,8 @@ class TeaseSpoilTest {
         open()
         tap(1)
         val first = player
+        controller.pause().resume() // covered, not stopped: the player stays
+        assertSame(first, player)
         tab(2)
         assertEquals(emptyList<Int>(), marked())
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).state)

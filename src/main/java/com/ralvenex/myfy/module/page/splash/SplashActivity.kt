@@ -99,4 +99,9 @@ class SplashActivity : AhzySplashActivity() {
             timer?.schedule(timerTask, 0, 50)
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
+    }
 }
