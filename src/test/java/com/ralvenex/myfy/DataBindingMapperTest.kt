@@ -62,6 +62,7 @@ class DataBindingMapperTest {
     @Test
     fun unusedLayoutsBindTheirVariables() {
         val drill = inflate<DrillItemBinding>(R.layout.drill_item)
+        drill.executePendingBindings() // before any view model is set
         assertTrue(drill.setVariable(BR.viewModel, Content("内容", "标题", "https://a", "splash_icon")))
         assertFalse(drill.setVariable(BR.page, null))
         drill.executePendingBindings()

@@ -130,12 +130,13 @@ class DrillItemBindingImpl private constructor(
                 viewModelImage = viewModel.image
             }
         }
-        // getIdentifier returns 0 when no drawable has that name.
+        // getIdentifier returns 0 when no drawable has that name; with no image the empty name is
+        // looked up, as getIdentifier throws on a null one.
         if ((dirtyFlags and 0x5L) != 0L) {
             // the image is looked up by its drawable resource name
             this.itemImage.setImageResource(
                 this.itemImage.context.resources
-                    .getIdentifier(viewModelImage, "drawable", this.itemImage.context.packageName)
+                    .getIdentifier(viewModelImage ?: "", "drawable", this.itemImage.context.packageName)
             )
             TextViewBindingAdapter.setText(this.itemText, viewModelContent)
             TextViewBindingAdapter.setText(this.itemTitle, viewModelTitle)
