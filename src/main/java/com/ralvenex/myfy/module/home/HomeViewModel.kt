@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.ralvenex.myfy.module.base.MYBaseViewModel
 import event.UserEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import subscriber.EventSubscribe
 
 class HomeViewModel(
     app: Application
@@ -98,7 +98,7 @@ class HomeViewModel(
         return true
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGoMember(user: UserEvent) {
         call?.invoke()
     }

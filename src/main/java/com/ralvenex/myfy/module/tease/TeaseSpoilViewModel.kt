@@ -6,8 +6,8 @@ import com.ralvenex.myfy.R
 import com.ralvenex.myfy.data.bean.OrderBean
 import com.ralvenex.myfy.module.base.MYBaseViewModel
 import event.UserEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import subscriber.EventSubscribe
 
 class TeaseSpoilViewModel(
     app: Application
@@ -55,7 +55,7 @@ class TeaseSpoilViewModel(
     }
 
     // 接收用户事件通知
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGoMember(user: UserEvent) {
         memberCallback?.invoke()  // 调用回调
     }

@@ -1,3 +1,0 @@
-package subscriber
-
-typealias EventSubscribe = org.greenrobot.eventbus.Subscribe
