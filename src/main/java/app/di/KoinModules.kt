@@ -1,7 +1,5 @@
 package app.di
 
-import android.app.Application
-
 import app.koin.KoinModuleFactory
 
 import com.ralvenex.myfy.module.age.PetAgeViewModel
@@ -22,15 +20,15 @@ object KoinModules {
      * the view model fails at runtime.
      */
     val viewModelModule = KoinModuleFactory.createModule {
-        viewModel { MainViewModel(get() as Application) }
-        viewModel { HomeViewModel(get() as Application) }
-        viewModel { TeaseSpoilViewModel(get() as Application) }
-        viewModel { MineViewModel(get() as Application) }
-        viewModel { AccountViewModel(get() as Application) }
-        viewModel { MemberViewModel(get() as Application) }
-        viewModel { PetAgeViewModel(get() as Application) }
-        viewModel { SplashViewModel(get() as Application) }
-        viewModel { AboutViewModel(get() as Application) }
+        viewModel { MainViewModel(get()) }
+        viewModel { HomeViewModel(get()) }
+        viewModel { TeaseSpoilViewModel(get()) }
+        viewModel { MineViewModel(get()) }
+        viewModel { AccountViewModel(get()) }
+        viewModel { MemberViewModel(get()) }
+        viewModel { PetAgeViewModel(get()) }
+        viewModel { SplashViewModel(get()) }
+        viewModel { AboutViewModel(get()) }
     }
     
     /**
