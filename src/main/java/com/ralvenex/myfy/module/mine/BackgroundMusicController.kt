@@ -2,9 +2,8 @@ package com.ralvenex.myfy.module.mine
 
 import com.ralvenex.myfy.utils.AudioPlayerManager
 import com.ralvenex.myfy.utils.MusicControl
-import com.google.gson.internal.ObjectConstructor
 
-class BackgroundMusicController : ObjectConstructor<Any>, MusicControl {
+class BackgroundMusicController : MusicControl {
     override fun release() {
     }
 
@@ -26,12 +25,5 @@ class BackgroundMusicController : ObjectConstructor<Any>, MusicControl {
 
     override fun prepare() {
 
-    }
-
-    /**
-     * Each call returns a new, empty mutable set.
-     */
-    override fun construct(): MutableSet<Any> {
-        return mutableSetOf()
     }
 }
