@@ -10,7 +10,7 @@ class StatusHelperUtil {
      * The "recording" overlay: it cannot be cancelled by touch or back press, and its Lottie
      * animation plays while it is shown.
      */
-    fun createLoadIngDiaLogV(): CommonBindDialog<HomeLoadingBinding>? {
+    fun createLoadingDialog(): CommonBindDialog<HomeLoadingBinding>? {
         return CommonBindDialog<HomeLoadingBinding>().apply {
             layoutId = R.layout.home_loading
             setCancelOnTouchOutside(false)

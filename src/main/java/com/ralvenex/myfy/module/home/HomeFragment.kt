@@ -104,7 +104,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
      */
     override fun onAnimationStart(animation: Animation?) {
         if (loadingDialog == null) {
-            loadingDialog = StatusHelperUtil.instance?.createLoadIngDiaLogV()
+            loadingDialog = StatusHelperUtil.instance?.createLoadingDialog()
         }
         if (recorder == null) {
             recorder = AudioRecorder.instance?.apply {
