@@ -298,14 +298,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
             requestRecordPermission()
             val isNotLogin = AhzyLib.getUserInfo(requireContext()) == null
             val isVip = AhzyLib.isVip(requireContext())
-            val ispversion =
+            val firstPressUsed =
                 this.context?.let { SharedPrefs.getBoolean(it, "isfirst", false) }
             // The first press is always allowed. The flag is stored only once the mic permission
             // is held, so login and VIP checks start from the next press after that.
-            if (ispversion != true) {
+            if (firstPressUsed != true) {
                 if (hasMicPermission) this.context?.let { SharedPrefs.put(it, "isfirst", true) }
             }
-            if (ispversion == true) {
+            if (firstPressUsed == true) {
                 if (isNotLogin && !isFreeMode) {
                     startActivity(Intent(requireContext(), MyLoginActivity::class.java))
                     // Returning here leaves isRecording false and skips the press-in animation, so
