@@ -135,12 +135,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                         VibratorHolder.vibrator?.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
                     }
                 } else {
-                    (VibratorHolder.vibrator != null).let { it1 ->
-                        if (it1 && VibratorHolder.vibrator!!.hasVibrator()) {
-                            @Suppress("DEPRECATION")
-                            VibratorHolder.vibrator?.vibrate(50)
-
-                        }
+                    if ((VibratorHolder.vibrator != null) && VibratorHolder.vibrator!!.hasVibrator()) {
+                        @Suppress("DEPRECATION")
+                        VibratorHolder.vibrator?.vibrate(50)
                     }
                 }
                 loadingDialog?.show(requireActivity())
@@ -342,10 +339,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         // Recorder callbacks are moved to the UI thread before viewModel state is changed; once the
         // fragment is detached they are dropped.
         activity?.runOnUiThread {
-            val avg = volume
-
             // One flag per sample, true above 33.0.
-            flagList.add(avg > threshold)
+            flagList.add(volume > threshold)
             // This only runs from the fourth sample on, over the last four flags; the oldest is then
             // dropped. Samples 20, 35, 10, 50 give F, T, F, T, which counts as sound. The type then
             // uses the raw volume: 50 is over 40, so a Meow type.
@@ -393,8 +388,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
     }
 
     fun startPlayer() {
-        val activity = requireActivity()
-        AudioPlayerManager.create(activity)
+        AudioPlayerManager.create(requireActivity())
         AudioPlayerManager.setPlaybackCallback(PlaybackCallback())
         AudioPlayerManager.play()
     }
