@@ -18,6 +18,7 @@ import android.os.VibrationEffect
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.util.AppMode
+import com.welsalia.permission.PERMISSION_SETTINGS_REQUEST_CODE
 import com.welsalia.permission.requestPermission
 import com.ralvenex.myfy.R
 import com.ralvenex.myfy.databinding.FragmentHomeBinding
@@ -381,8 +382,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Checks the permission again after returning from request 1025.
-        if(requestCode==1025){
+        // Checks the permission again after returning from the app's settings page.
+        if(requestCode==PERMISSION_SETTINGS_REQUEST_CODE){
             requestRecordPermission()
         }
     }
