@@ -30,11 +30,11 @@ class CatAgeDialogInitializer(
                 }
 
                 val context = fragment.requireContext()
-                val catNameStr = binding.edit.text.toString()
+                val catAgeStr = binding.edit.text.toString()
                 val sp = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
                 // The age is stored in preferences named after the package before it is pushed to
                 // catAge.
-                sp.edit().putString("SP_CAT_AGE", catNameStr).apply()
+                sp.edit().putString("SP_CAT_AGE", catAgeStr).apply()
                 fragment.viewModel.catAge.value = binding.edit.text.toString().toInt()
                 bindDialog.toast("宠物年龄修改成功，升级领经验、金币")
                 dialog?.cancel()
