@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.R
@@ -24,9 +23,7 @@ import com.ralvenex.myfy.module.home.CatNameDialogSetup
 import com.ralvenex.myfy.module.home.HomeFragment
 import com.ralvenex.myfy.module.home.HomeRefreshAction
 import com.ralvenex.myfy.module.home.HomeViewModel
-import com.ralvenex.myfy.utils.AudioPlayer
 import com.ralvenex.myfy.utils.AudioPlayerManager
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
 import kotlin.random.Random
 
@@ -58,7 +55,7 @@ class FragmentHomeBindingImpl private constructor(
     private var mPageOnClickNameAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
     @Nullable
-    private var mPageStartVoliceAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+    private var mPageStartVoiceAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     /**
      * Bits 0x1 to 0x10 track the five observed fields, 0x20 the page, 0x40 the view model and 0x80
      * a full invalidate. The starting -1 is replaced with 0x80 by invalidateAll() in init.
@@ -130,8 +127,8 @@ class FragmentHomeBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         when (variableId) {
-            15 -> setPage(variable as HomeFragment?)
-            20 -> setViewmodel(variable as HomeViewModel?)
+            BR.page -> setPage(variable as HomeFragment?)
+            BR.viewmodel -> setViewmodel(variable as HomeViewModel?)
             else -> return false
         }
         return true
@@ -142,7 +139,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -151,7 +148,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 
@@ -166,7 +163,7 @@ class FragmentHomeBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val page: HomeFragment? = mPage
-        val mViewModel: HomeViewModel? = mViewmodel
+        val viewmodel: HomeViewModel? = mViewmodel
         var catAgeDialog: OnClickListenerImpl? = null
         var catNameDialog: OnClickListenerImpl1? = null
         var startVoice: OnClickListenerImpl2? = null
@@ -185,17 +182,17 @@ class FragmentHomeBindingImpl private constructor(
                 mPageOnClickNameAndroidViewViewOnClickListener = catNameDialogPage
             }
             catNameDialog = catNameDialogPage.setValue(page)
-            var startVoicePage = mPageStartVoliceAndroidViewViewOnClickListener
+            var startVoicePage = mPageStartVoiceAndroidViewViewOnClickListener
             if (startVoicePage == null) {
                 startVoicePage = OnClickListenerImpl2()
-                mPageStartVoliceAndroidViewViewOnClickListener = startVoicePage
+                mPageStartVoiceAndroidViewViewOnClickListener = startVoicePage
             }
             startVoice = startVoicePage.setValue(page)
         }
-        var catNameVMCatName: String? = null
-        var peopleNameJavaLangStringMText: String? = null
-        var peopleAgeLongValueString: String? = null
-        var visibleVISIBLEGONE = 0
+        var viewmodelCatNameGetValue: String? = null
+        var viewmodelMTextGet: String? = null
+        var catAgeText: String? = null
+        var voiceVisibility = 0
         var textVisibility = 0
         // 0xdf is every bit except the page bit, because the page never feeds the text or
         // visibility values.
@@ -203,52 +200,52 @@ class FragmentHomeBindingImpl private constructor(
             // Each mask is its own field bit plus 0x40 (view model) and 0x80 (full). For example,
             // 0xc1 re-reads the name on a name change, a new view model or invalidateAll().
             if (dirtyFlags and 0xc1L != 0L) {
-                val catNameVMCatName2 = mViewModel?.catName
+                val viewmodelCatName = viewmodel?.catName
                 // The registration index must match the localFieldId case in onFieldChange.
                 // Registering null drops the old listener.
-                updateLiveDataRegistration(0, catNameVMCatName2)
-                catNameVMCatName = catNameVMCatName2?.value
+                updateLiveDataRegistration(0, viewmodelCatName)
+                viewmodelCatNameGetValue = viewmodelCatName?.value
             }
             if (dirtyFlags and 0xc2L != 0L) {
-                val peopleNameVMTextField = mViewModel?.mText
-                updateRegistration(1, peopleNameVMTextField)
-                peopleNameJavaLangStringMText = peopleNameVMTextField?.get()
+                val viewmodelMText = viewmodel?.mText
+                updateRegistration(1, viewmodelMText)
+                viewmodelMTextGet = viewmodelMText?.get()
             }
             if (dirtyFlags and 0xc4L != 0L) {
-                val peopleAgeVMCatAge2 = mViewModel?.catAge
-                updateLiveDataRegistration(2, peopleAgeVMCatAge2)
-                peopleAgeLongValueString = "${peopleAgeVMCatAge2?.value}岁"
+                val viewmodelCatAge = viewmodel?.catAge
+                updateLiveDataRegistration(2, viewmodelCatAge)
+                catAgeText = "${viewmodelCatAge?.value}岁"
             }
             if (dirtyFlags and 0xc8L != 0L) {
-                val voiceShowVMVoiceShow = mViewModel?.mVoiceShow
-                updateLiveDataRegistration(3, voiceShowVMVoiceShow)
+                val viewmodelMVoiceShow = viewmodel?.mVoiceShow
+                updateLiveDataRegistration(3, viewmodelMVoiceShow)
                 // A missing view model or a null value unboxes to false, which gives GONE.
-                val mViewModelMVoiceShow = ViewDataBinding.safeUnbox(voiceShowVMVoiceShow?.value)
+                val voiceShow = ViewDataBinding.safeUnbox(viewmodelMVoiceShow?.value)
                 if (dirtyFlags and 0xc8L != 0L) {
-                    dirtyFlags = if (mViewModelMVoiceShow) {
+                    dirtyFlags = if (voiceShow) {
                         dirtyFlags or 2048L
                     } else {
                         dirtyFlags or 1024L
                     }
                 }
-                visibleVISIBLEGONE = if (mViewModelMVoiceShow) View.VISIBLE else View.GONE
+                voiceVisibility = if (voiceShow) View.VISIBLE else View.GONE
             }
             if (dirtyFlags and 0xd0L != 0L) {
-                val textShowVMTextShow = mViewModel?.mTextShow
-                updateLiveDataRegistration(4, textShowVMTextShow)
-                val mViewModelMTextShow = ViewDataBinding.safeUnbox(textShowVMTextShow?.value)
+                val viewmodelMTextShow = viewmodel?.mTextShow
+                updateLiveDataRegistration(4, viewmodelMTextShow)
+                val textShow = ViewDataBinding.safeUnbox(viewmodelMTextShow?.value)
                 if (dirtyFlags and 0xd0L != 0L) {
-                    dirtyFlags = if (mViewModelMTextShow) {
+                    dirtyFlags = if (textShow) {
                         dirtyFlags or 512L
                     } else {
                         dirtyFlags or 256L
                     }
                 }
-                textVisibility = if (mViewModelMTextShow) View.VISIBLE else View.GONE
+                textVisibility = if (textShow) View.VISIBLE else View.GONE
             }
         }
         if (dirtyFlags and 0xc4L != 0L) {
-            TextViewBindingAdapter.setText(this.homeAgeTv, peopleAgeLongValueString)
+            TextViewBindingAdapter.setText(this.homeAgeTv, catAgeText)
         }
         // The text-show flag drives both the background and the text view together.
         if (dirtyFlags and 0xd0L != 0L) {
@@ -256,10 +253,10 @@ class FragmentHomeBindingImpl private constructor(
             this.mboundView6.visibility = textVisibility
         }
         if (dirtyFlags and 0xc1L != 0L) {
-            TextViewBindingAdapter.setText(this.homeNameTv, catNameVMCatName)
+            TextViewBindingAdapter.setText(this.homeNameTv, viewmodelCatNameGetValue)
         }
         if (dirtyFlags and 0xc8L != 0L) {
-            this.homePeopleTranslateBg.visibility = visibleVISIBLEGONE
+            this.homePeopleTranslateBg.visibility = voiceVisibility
         }
         if (dirtyFlags and 0xa0L != 0L) {
             BindingAdapters.setOnClick(this.homePeopleTranslateBg, startVoice)
@@ -267,7 +264,7 @@ class FragmentHomeBindingImpl private constructor(
             BindingAdapters.setOnClick(this.mboundView3, catAgeDialog)
         }
         if (dirtyFlags and 0xc2L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView6, peopleNameJavaLangStringMText)
+            TextViewBindingAdapter.setText(this.mboundView6, viewmodelMTextGet)
         }
     }
 
@@ -276,17 +273,17 @@ class FragmentHomeBindingImpl private constructor(
      */
     public override fun onFieldChange(localFieldId: Int, @Nullable baseObservable: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewmodelMCatName(baseObservable as MutableLiveData<String?>?, fieldId)
+            0 -> onChangeViewmodelCatName(baseObservable as MutableLiveData<String?>?, fieldId)
             1 -> onChangeViewmodelMText(baseObservable as ObservableField<String?>?, fieldId)
-            2 -> onChangeViewmodelMCatAge(baseObservable as MutableLiveData<String?>?, fieldId)
+            2 -> onChangeViewmodelCatAge(baseObservable as MutableLiveData<Int?>?, fieldId)
             3 -> onChangeViewmodelMVoiceShow(baseObservable as MutableLiveData<Boolean?>?, fieldId)
             4 -> onChangeViewmodelMTextShow(baseObservable as MutableLiveData<Boolean?>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewmodelMCatName(
-        viewmodelMCatName: MutableLiveData<String?>?,
+    private fun onChangeViewmodelCatName(
+        viewmodelCatName: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         // Only whole-object changes mark the field dirty. Changes to any other property ID are
@@ -313,8 +310,8 @@ class FragmentHomeBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewmodelMCatAge(
-        viewmodelMCatAge: MutableLiveData<String?>?,
+    private fun onChangeViewmodelCatAge(
+        viewmodelCatAge: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != BR._all) {
@@ -368,9 +365,7 @@ class FragmentHomeBindingImpl private constructor(
             // This throws if it is clicked after being retargeted to null. setValue returns null
             // in that case, so a bound view should not hold it.
             val page = value!!
-            val dialog: BaseDialog = buildDialog(CatAgeDialogSetup(page))
-            val activity: FragmentActivity = page.requireActivity()
-            dialog.show(activity)
+            buildDialog(CatAgeDialogSetup(page)).show(page.requireActivity())
         }
     }
 
@@ -383,9 +378,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val dialog: BaseDialog = buildDialog(CatNameDialogSetup(page))
-            val activity: FragmentActivity = page.requireActivity()
-            dialog.show(activity)
+            buildDialog(CatNameDialogSetup(page)).show(page.requireActivity())
         }
     }
 
@@ -417,11 +410,9 @@ class FragmentHomeBindingImpl private constructor(
                 }
                 AudioPlayerManager.setMediaPlayer(null)
             }
-            val playing: MutableLiveData<Boolean> = page.viewModel.isPlaying
-            // This throws if playing has never been given a value. Each tap flips it, so taps
+            // This throws if isPlaying has never been given a value. Each tap flips it, so taps
             // alternate between starting and stopping.
-            val wasPlaying: Boolean = page.viewModel.isPlaying.value!!
-            playing.value = !wasPlaying
+            page.viewModel.isPlaying.value = !page.viewModel.isPlaying.value!!
             // pick a random voice by type and age bracket (up to 6, 7 to 12, 13 and above)
             val firstType = page.viewModel.firstType.get()
             // A voice is picked only when none is stored yet, so later taps replay the same voice.
@@ -474,12 +465,10 @@ class FragmentHomeBindingImpl private constructor(
             if (page.viewModel.isPlaying.value == true) {
                 val voice = page.currentVoice
                 if (voice != null) {
-                    val playerManager: AudioPlayer? = page.player
-                    playerManager?.play(voice, HomeRefreshAction(page))
+                    page.player?.play(voice, HomeRefreshAction(page))
                 }
             } else {
-                val playerManager: AudioPlayer? = page.player
-                playerManager?.stopPlayback()
+                page.player?.stopPlayback()
                 page.invoke()
             }
         }
