@@ -1,6 +1,5 @@
 package com.ralvenex.myfy.databinding
 
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -15,17 +14,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.AccessUtil
+import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.module.age.PetAgeFragment
 import com.ralvenex.myfy.module.age.PetAgeViewModel
 import com.ralvenex.myfy.module.age.ResultDialogBinder
 import com.ralvenex.myfy.module.page.member.MemberActivity
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
 import adapter.BindingAdapters
 import toast.ToastUtil
@@ -51,8 +49,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
     private var mPageOnClickSubmitAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     private var mPageOnClickUpperAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
-     * Bits 0x1 to 0x200 follow the LiveData local ids 0 to 9: mIsLayout1, mCOption, mAOption,
-     * mDown, mSubject, mIndex, mIsLayout2, mAllScore, mBOption and mUpper, in that order. 0x400 is
+     * Bits 0x1 to 0x200 follow the LiveData local ids 0 to 9: canNext, optionC, optionA,
+     * down, subject, currentIndex, finished, answers, optionB and upper, in that order. 0x400 is
      * the page, 0x800 the view model and 0x1000 a full rebind. Starting at -1 keeps
      * hasPendingBindings true until invalidateAll in init replaces it.
      */
@@ -186,20 +184,20 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
 
         var upperTextColor = 0
         var optionBImage: Drawable? = null
-        var cOptionText: String? = null
-        var aOptionText: String? = null
+        var optionCText: String? = null
+        var optionAText: String? = null
         var submitVisible = false
         var downBackground: Drawable? = null
         var subjectText: String? = null
         var downTextColor = 0
         var optionBBackground: Drawable? = null
-        var bOptionText: String? = null
+        var optionBText: String? = null
         var optionABackground: Drawable? = null
         var upperBackground: Drawable? = null
         var indexText: String? = null
-        var isLayout2Visible = false
+        var finishedVisible = false
         var optionAImage: Drawable? = null
-        var isLayout1Visible = false
+        var canNextVisible = false
         var optionCBackground: Drawable? = null
         var optionCImage: Drawable? = null
 
@@ -207,22 +205,22 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         // bit 0x400. A page-only change therefore reads no LiveData.
         if ((dirtyFlags and 0x1bffL) != 0L) {
             if ((dirtyFlags and 0x1801L) != 0L) {
-                val isLayout1: LiveData<Boolean>? = viewModel?.canNext
+                val canNext: LiveData<Boolean>? = viewModel?.canNext
                 // Re-registers id 0 against the current view model's LiveData, so swapping the
                 // view model moves the observer to the new instance.
-                updateLiveDataRegistration(0, isLayout1)
+                updateLiveDataRegistration(0, canNext)
                 // An unset value or a null view model unboxes to false, which hides the layout.
-                isLayout1Visible = safeUnbox(isLayout1?.value)
+                canNextVisible = safeUnbox(canNext?.value)
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
-                val cOption: LiveData<String>? = viewModel?.optionC
-                updateLiveDataRegistration(1, cOption)
-                cOptionText = cOption?.value
+                val optionC: LiveData<String>? = viewModel?.optionC
+                updateLiveDataRegistration(1, optionC)
+                optionCText = optionC?.value
             }
             if ((dirtyFlags and 0x1804L) != 0L) {
-                val aOption: LiveData<String>? = viewModel?.optionA
-                updateLiveDataRegistration(2, aOption)
-                aOptionText = aOption?.value
+                val optionA: LiveData<String>? = viewModel?.optionA
+                updateLiveDataRegistration(2, optionA)
+                optionAText = optionA?.value
             }
             val downFlags = dirtyFlags and 0x1808L
             if (downFlags != 0L) {
@@ -240,28 +238,28 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 // Enabled and disabled therefore look alike on both.
                 downBackground = AppCompatResources.getDrawable(boundView14.context, if (canDown) 2131166251 else 2131166250)
                 downTextColor = Color.parseColor(if (canDown) "#FF612918" else "#FFC4C4C4")
-                // Submit is visible exactly when mDown is false or unset.
-                submitVisible = safeUnbox(!canDown)
+                // Submit is visible exactly when down is false or unset.
+                submitVisible = !canDown
             }
             if ((dirtyFlags and 0x1810L) != 0L) {
                 val subject: LiveData<String>? = viewModel?.subject
                 updateLiveDataRegistration(4, subject)
                 subjectText = subject?.value
             }
-            // 0x18a0 combines mIndex (0x20) and mAllScore (0x80). The selected option depends on
+            // 0x18a0 combines currentIndex (0x20) and answers (0x80). The selected option depends on
             // both, so a change to either redraws all three option rows.
             val scoreFlags = dirtyFlags and 0x18a0L
             if (scoreFlags != 0L) {
-                val index: LiveData<Int>? = viewModel?.currentIndex
-                val allScore: LiveData<ArrayList<Int>>? = viewModel?.answers
-                updateLiveDataRegistration(5, index)
+                val viewModelCurrentIndex: LiveData<Int>? = viewModel?.currentIndex
+                val answers: LiveData<ArrayList<Int>>? = viewModel?.answers
+                updateLiveDataRegistration(5, viewModelCurrentIndex)
                 // Both registrations, ids 5 and 7, must stay inside this block so that a change to
                 // either the index or the score list reaches this computation.
-                updateLiveDataRegistration(7, allScore)
-                val indexValue = index?.value
-                val scores: ArrayList<Int>? = allScore?.value
+                updateLiveDataRegistration(7, answers)
+                val currentIndexValue = viewModelCurrentIndex?.value
+                val scores: ArrayList<Int>? = answers?.value
                 // A null index counts as 0.
-                val currentIndex = safeUnbox(indexValue)
+                val currentIndex = safeUnbox(currentIndexValue)
                 // score of the current question: 1 = A, 2 = B, 3 = C
                 val currentScore = safeUnbox(if (scores != null) getFromList(scores, currentIndex) else null)
                 // A null list, or an index outside it, gives score 0, so all three options show
@@ -309,18 +307,9 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 } else {
                     AppCompatResources.getDrawable(boundView4.context, 2131166255)
                 }
-                val context: Context
-                val backgroundId: Int
-                if (isASelected) {
-                    context = boundView3.context
-                    backgroundId = 2131166185
-                } else {
-                    context = boundView3.context
-                    backgroundId = 2131166184
-                }
-                optionABackground = AppCompatResources.getDrawable(context, backgroundId)
-                // The text is built only when mIndex or a full rebind is dirty. When only
-                // mAllScore changed it stays null, and boundView12 is not written in that case.
+                optionABackground = AppCompatResources.getDrawable(boundView3.context, if (isASelected) 2131166185 else 2131166184)
+                // The text is built only when currentIndex or a full rebind is dirty. When only
+                // answers changed it stays null, and boundView12 is not written in that case.
                 // Example: index 0 displays "1".
                 indexText = if ((dirtyFlags and 0x1820L) != 0L) {
                     "" + (currentIndex + 1)
@@ -329,14 +318,14 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 }
             }
             if ((dirtyFlags and 0x1840L) != 0L) {
-                val isLayout2: LiveData<Boolean>? = viewModel?.finished
-                updateLiveDataRegistration(6, isLayout2)
-                isLayout2Visible = safeUnbox(isLayout2?.value)
+                val finished: LiveData<Boolean>? = viewModel?.finished
+                updateLiveDataRegistration(6, finished)
+                finishedVisible = safeUnbox(finished?.value)
             }
             if ((dirtyFlags and 0x1900L) != 0L) {
-                val bOption: LiveData<String>? = viewModel?.optionB
-                updateLiveDataRegistration(8, bOption)
-                bOptionText = bOption?.value
+                val optionB: LiveData<String>? = viewModel?.optionB
+                updateLiveDataRegistration(8, optionB)
+                optionBText = optionB?.value
             }
             val upperFlags = dirtyFlags and 0x1a00L
             if (upperFlags != 0L) {
@@ -359,7 +348,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         // would push the defaults (false, null, 0) into views whose value was never computed in
         // this pass.
         if ((dirtyFlags and 0x1801L) != 0L) {
-            BindingAdapters.setVisible(boundView1, isLayout1Visible)
+            BindingAdapters.setVisible(boundView1, canNextVisible)
         }
         if ((dirtyFlags and 0x18a0L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(boundView10, optionCImage)
@@ -370,7 +359,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
             ViewBindingAdapter.setBackground(boundView9, optionCBackground)
         }
         if ((dirtyFlags and 0x1802L) != 0L) {
-            TextViewBindingAdapter.setText(boundView11, cOptionText)
+            TextViewBindingAdapter.setText(boundView11, optionCText)
         }
         if ((dirtyFlags and 0x1820L) != 0L) {
             TextViewBindingAdapter.setText(boundView12, indexText)
@@ -396,23 +385,23 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
             BindingAdapters.setVisible(boundView15, submitVisible)
         }
         if ((dirtyFlags and 0x1840L) != 0L) {
-            BindingAdapters.setVisible(boundView16, isLayout2Visible)
+            BindingAdapters.setVisible(boundView16, finishedVisible)
         }
         if ((dirtyFlags and 0x1810L) != 0L) {
             TextViewBindingAdapter.setText(boundView2, subjectText)
         }
         if ((dirtyFlags and 0x1804L) != 0L) {
-            TextViewBindingAdapter.setText(boundView5, aOptionText)
+            TextViewBindingAdapter.setText(boundView5, optionAText)
         }
         if ((dirtyFlags and 0x1900L) != 0L) {
-            TextViewBindingAdapter.setText(boundView8, bOptionText)
+            TextViewBindingAdapter.setText(boundView8, optionBText)
         }
     }
 
-    private fun onChangeViewModelMAOption(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOptionA(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         // A LiveData change reports fieldId 0. Returning true marks this field dirty and lets the
         // binding schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
                 return true
@@ -421,8 +410,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMAllScore(data: MutableLiveData<ArrayList<Int>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelAnswers(data: MutableLiveData<ArrayList<Int>>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
                 return true
@@ -431,8 +420,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMBOption(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelOptionB(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100L
                 return true
@@ -441,8 +430,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMCOption(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelOptionC(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
                 return true
@@ -451,8 +440,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMDown(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelDown(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
                 return true
@@ -461,8 +450,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMIndex(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelCurrentIndex(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
                 return true
@@ -471,8 +460,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMIsLayout1(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelCanNext(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -481,8 +470,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMIsLayout2(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelFinished(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
                 return true
@@ -491,8 +480,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMSubject(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelSubject(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
                 return true
@@ -501,8 +490,8 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         return false
     }
 
-    private fun onChangeViewModelMUpper(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelUpper(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x200L
                 return true
@@ -532,25 +521,25 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localId) {
-            0 -> return onChangeViewModelMIsLayout1(obj as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeViewModelCanNext(obj as MutableLiveData<Boolean>?, fieldId)
 
-            1 -> return onChangeViewModelMCOption(obj as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeViewModelOptionC(obj as MutableLiveData<String>?, fieldId)
 
-            2 -> return onChangeViewModelMAOption(obj as MutableLiveData<String>?, fieldId)
+            2 -> return onChangeViewModelOptionA(obj as MutableLiveData<String>?, fieldId)
 
-            3 -> return onChangeViewModelMDown(obj as MutableLiveData<Boolean>?, fieldId)
+            3 -> return onChangeViewModelDown(obj as MutableLiveData<Boolean>?, fieldId)
 
-            4 -> return onChangeViewModelMSubject(obj as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeViewModelSubject(obj as MutableLiveData<String>?, fieldId)
 
-            5 -> return onChangeViewModelMIndex(obj as MutableLiveData<Int>?, fieldId)
+            5 -> return onChangeViewModelCurrentIndex(obj as MutableLiveData<Int>?, fieldId)
 
-            6 -> return onChangeViewModelMIsLayout2(obj as MutableLiveData<Boolean>?, fieldId)
+            6 -> return onChangeViewModelFinished(obj as MutableLiveData<Boolean>?, fieldId)
 
-            7 -> return onChangeViewModelMAllScore(obj as MutableLiveData<ArrayList<Int>>?, fieldId)
+            7 -> return onChangeViewModelAnswers(obj as MutableLiveData<ArrayList<Int>>?, fieldId)
 
-            8 -> return onChangeViewModelMBOption(obj as MutableLiveData<String>?, fieldId)
+            8 -> return onChangeViewModelOptionB(obj as MutableLiveData<String>?, fieldId)
 
-            9 -> return onChangeViewModelMUpper(obj as MutableLiveData<Boolean>?, fieldId)
+            9 -> return onChangeViewModelUpper(obj as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
@@ -559,16 +548,16 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         mPage = page
         // Bit 0x400 reruns only the listener block; no LiveData is read again.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x400L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // 15 is the page and 19 the view model; any other id returns false.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as PetAgeFragment?)
         } else {
-            if (19 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(value as PetAgeViewModel?)
@@ -581,7 +570,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
         // 0x800 is part of every LiveData mask, so a new view model re-registers all ten observers
         // and rereads every value.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x800L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -599,10 +588,9 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
             // Within this binding, setValue is only reached with a non-null page, and the listener
             // is attached only after that.
             val page = value!!
-            val context = page.requireContext()
             // Members and free-access sessions go on to the result. Anyone else is sent to
             // MemberActivity and the layouts stay unchanged.
-            if (!CommonLib.isMember(context)) {
+            if (!CommonLib.isMember(page.requireContext())) {
                 if (!AccessUtil.isFreeAccess()) {
                     val starter = IntentStarter(page)
                     starter.putExtra("data", "")
@@ -610,14 +598,10 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                     return
                 }
             }
-            val isLayout1 = page.viewModel.canNext
-            val hidden = false
             // Both layouts are hidden before the result dialog is shown.
-            isLayout1.value = hidden
-            page.viewModel.finished.value = hidden
-            val dialog: BaseDialog = buildDialog(ResultDialogBinder(page))
-            val activity: FragmentActivity = page.requireActivity()
-            dialog.show(activity)
+            page.viewModel.canNext.value = false
+            page.viewModel.finished.value = false
+            buildDialog(ResultDialogBinder(page)).show(page.requireActivity())
         }
 
         fun setValue(value: PetAgeFragment?): OnClickListenerImpl6? {
@@ -633,14 +617,13 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
 
         override fun onClick(view: View) {
             val page = value!!
-            // Throws if mDown has no value.
+            // Throws if down has no value.
             val canDown = page.viewModel.down.value!!
             if (canDown) {
-                val index = page.viewModel.currentIndex
                 val current = page.viewModel.currentIndex.value!!
-                // Only mDown gates this step; the increment itself does no range check.
-                index.value = current + 1
-                // Runs after mIndex already holds the new value.
+                // Only down gates this step; the increment itself does no range check.
+                page.viewModel.currentIndex.value = current + 1
+                // Runs after currentIndex already holds the new value.
                 page.loadQuestion()
             }
         }
@@ -724,7 +707,7 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                     total += score
                 }
                 // Example: answers 1,2,3,2,2,1,3,2 total 16, giving level 2. A total outside 8..24
-                // leaves mResultLevel at its previous value.
+                // leaves wisdom at its previous value.
                 if (total in 8..12) {
                     page.viewModel.wisdom.value = 1
                 } else if (total in 13..16) {
@@ -734,13 +717,11 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
                 } else if (total in 21..24) {
                     page.viewModel.wisdom.value = 4
                 }
-                // Hides mIsLayout1 and mIsLayout3 and shows mIsLayout2, whether or not a level was
+                // Hides canNext and submitting and shows finished, whether or not a level was
                 // assigned above.
-                val isLayout1 = page.viewModel.canNext
-                val hidden = false
-                isLayout1.value = hidden
+                page.viewModel.canNext.value = false
                 page.viewModel.finished.value = true
-                page.viewModel.submitting.value = hidden
+                page.viewModel.submitting.value = false
             }
         }
 
@@ -780,14 +761,13 @@ class FragmentPetAgeBindingImpl private constructor(bindingComponent: DataBindin
 
         override fun onClick(view: View) {
             val page = value!!
-            // Throws if mUpper has no value.
+            // Throws if upper has no value.
             val canUpper = page.viewModel.upper.value!!
             if (canUpper) {
-                val index = page.viewModel.currentIndex
                 val current = page.viewModel.currentIndex.value!!
-                // Only mUpper gates this decrement. refreshQuestion then runs with the updated
+                // Only upper gates this decrement. loadQuestion then runs with the updated
                 // index.
-                index.value = current - 1
+                page.viewModel.currentIndex.value = current - 1
                 page.loadQuestion()
             }
         }
