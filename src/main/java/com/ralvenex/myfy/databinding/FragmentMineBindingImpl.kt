@@ -204,12 +204,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         mboundView104.setLifecycleOwner(lifecycleOwner)
     }
 
-    override fun setPage(@Nullable mPage: MineFragment?) {
-        this.mPage = mPage
+    override fun setPage(@Nullable page: MineFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -218,10 +218,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * returns false so the caller knows it was not taken.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (19 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -229,12 +229,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         return true
     }
 
-    override fun setViewModel(@Nullable mViewModel: MineViewModel?) {
-        this.mViewModel = mViewModel
+    override fun setViewModel(@Nullable viewModel: MineViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -295,14 +295,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     public override fun executeBindings() {
         // Flags are copied and cleared under the lock, so a change that lands while this pass runs
         // sets fresh bits and gets its own pass.
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
-            this.mDirtyFlags = 0L
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
         }
 
         val page = mPage
-        val pViewModel = mViewModel
+        val viewModel = mViewModel
 
         var playMediaListener: OnClickListenerImpl? = null
         var vipListener: OnClickListenerImpl1? = null
@@ -312,7 +312,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var feedbackListener: OnClickListenerImpl5? = null
         var aboutListener: OnClickListenerImpl6? = null
         var updateListener: OnClickListenerImpl7? = null
-        if ((mDirtyFlags and 0x50L) != 0L && page != null) {
+        if ((dirtyFlags and 0x50L) != 0L && page != null) {
             playMediaListener = (onClickPlayMediaListener ?: OnClickListenerImpl().also { onClickPlayMediaListener = it }).setValue(page)
             vipListener = (onClickVipListener ?: OnClickListenerImpl1().also { onClickVipListener = it }).setValue(page)
             loginListener = (onClickLoginListener ?: OnClickListenerImpl2().also { onClickLoginListener = it }).setValue(page)
@@ -336,9 +336,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var nickNameDrawable: Drawable? = null
         // 0x6f is every source bit except page (0x10). A page change alone rebinds listeners but
         // rereads no LiveData.
-        if ((mDirtyFlags and 0x6fL) != 0L) {
-            if ((mDirtyFlags and 0x61L) != 0L) {
-                val oIsNeedUpdate = pViewModel?.oIsNeedUpdate
+        if ((dirtyFlags and 0x6fL) != 0L) {
+            if ((dirtyFlags and 0x61L) != 0L) {
+                val oIsNeedUpdate = viewModel?.oIsNeedUpdate
                 // Slot 0 must match the localFieldId that onFieldChange maps to
                 // onChangeIsNeedUpdate. Re-registering on each pass moves the observer when the
                 // view model or its LiveData is swapped.
@@ -346,14 +346,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // safeUnbox turns a missing view model or null value into false. userTime below
                 // becomes 0 the same way.
                 isNeedUpdate = safeUnbox(oIsNeedUpdate?.value)
-                mDirtyFlags = if (isNeedUpdate) mDirtyFlags or 0x400L else mDirtyFlags or 0x200L
+                dirtyFlags = if (isNeedUpdate) dirtyFlags or 0x400L else dirtyFlags or 0x200L
             }
-            if ((mDirtyFlags and 0x62L) != 0L) {
-                val oUser = pViewModel?.user
-                updateLiveDataRegistration(1, oUser)
-                user = oUser?.value
+            if ((dirtyFlags and 0x62L) != 0L) {
+                val viewModelUser = viewModel?.user
+                updateLiveDataRegistration(1, viewModelUser)
+                user = viewModelUser?.value
                 userIsNull = user == null
-                mDirtyFlags = if (userIsNull) mDirtyFlags or 0x100L else mDirtyFlags or 0x80L
+                dirtyFlags = if (userIsNull) dirtyFlags or 0x100L else dirtyFlags or 0x80L
                 var memberStatus = false
                 if (user != null) {
                     // With no user, mStatus stays false, so notVip is true and the non-VIP text,
@@ -362,38 +362,38 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     avatarUrl = user.avatarUrl
                     memberStatus = user.mStatus
                 }
-                mDirtyFlags = if (mStatus) mDirtyFlags or 0x1000L else mDirtyFlags or 0x800L
+                dirtyFlags = if (mStatus) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
                 notVip = !mStatus
                 vipText = if (mStatus) "尊贵的VIP用户！" else "开通猫咪翻译VIP"
                 showMemberButton = !memberStatus
-                mDirtyFlags = if (notVip) mDirtyFlags or 0x4000L else mDirtyFlags or 0x2000L
+                dirtyFlags = if (notVip) dirtyFlags or 0x4000L else dirtyFlags or 0x2000L
                 nickNameDrawable = AppCompatResources.getDrawable(mboundView3.context, if (notVip) 2131166154 else 2131166153)
             }
-            if ((mDirtyFlags and 0x64L) != 0L) {
-                val oIsPlayBgMusice = pViewModel?.musicEnabled
-                updateLiveDataRegistration(2, oIsPlayBgMusice)
-                isPlayBgMusic = safeUnbox(oIsPlayBgMusice?.value)
+            if ((dirtyFlags and 0x64L) != 0L) {
+                val viewModelMusicEnabled = viewModel?.musicEnabled
+                updateLiveDataRegistration(2, viewModelMusicEnabled)
+                isPlayBgMusic = safeUnbox(viewModelMusicEnabled?.value)
             }
-            if ((mDirtyFlags and 0x68L) != 0L) {
-                val oUserTime = pViewModel?.expireTimeMillis
-                updateLiveDataRegistration(3, oUserTime)
-                userTime = safeUnbox(oUserTime?.value)
+            if ((dirtyFlags and 0x68L) != 0L) {
+                val viewModelExpireTimeMillis = viewModel?.expireTimeMillis
+                updateLiveDataRegistration(3, viewModelExpireTimeMillis)
+                userTime = safeUnbox(viewModelExpireTimeMillis?.value)
             }
         }
 
         var versionDesc: String? = null
         // 0x200 is set in this pass only when isNeedUpdate was read as false. When it was true,
         // versionDesc is replaced by the update text below.
-        if ((mDirtyFlags and 0x200L) != 0L) {
-            versionDesc = pViewModel?.appVersion + "已是最新版本"
+        if ((dirtyFlags and 0x200L) != 0L) {
+            versionDesc = viewModel?.appVersion + "已是最新版本"
         }
 
         var nickName: String? = null
         // 0x80 is set only when the user read above was non-null.
-        if ((mDirtyFlags and 0x80L) != 0L && user != null) {
+        if ((dirtyFlags and 0x80L) != 0L && user != null) {
             nickName = user.nickName
         }
-        val userDirty = mDirtyFlags and 0x62L
+        val userDirty = dirtyFlags and 0x62L
         if (userDirty != 0L) {
             if (userIsNull) {
                 nickName = "点击立即登录"
@@ -401,7 +401,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         } else {
             nickName = null
         }
-        val needUpdateDirty = mDirtyFlags and 0x61L
+        val needUpdateDirty = dirtyFlags and 0x61L
         if (needUpdateDirty != 0L) {
             if (isNeedUpdate) {
                 versionDesc = "应用有更新"
@@ -410,13 +410,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             versionDesc = null
         }
 
-        if ((mDirtyFlags and 0x64L) != 0L) {
+        if ((dirtyFlags and 0x64L) != 0L) {
             ivMusicSwitch.setImageResource(if (isPlayBgMusic) 2131165883 else 2131165882)
         }
 
         // 0x50 is page or full rebind. With a null page every listener above is null, so the click
         // handlers are cleared.
-        if ((mDirtyFlags and 0x50L) != 0L) {
+        if ((dirtyFlags and 0x50L) != 0L) {
             BindingAdapters.setOnClick(ivMusicSwitch, playMediaListener)
             mboundView101.root.setOnClickListener(contactListener)
             mboundView102.root.setOnClickListener(feedbackListener)
@@ -430,7 +430,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         // Only a full rebind (0x40) writes the static titles, icons and visibility. Data-driven
         // changes never repeat it.
-        if ((mDirtyFlags and 0x40L) != 0L) {
+        if ((dirtyFlags and 0x40L) != 0L) {
             mboundView101.setDesc("contact@mail.example")
             mboundView101.setImgRes(2131165871)
             mboundView101.setTitle("联系我们")
@@ -472,7 +472,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 .into(mineHeader)
         }
 
-        if ((mDirtyFlags and 0x68L) != 0L) {
+        if ((dirtyFlags and 0x68L) != 0L) {
             // userTime is read as epoch milliseconds in the default time zone. Text outside
             // A–Z/a–z in the pattern is copied literally, so only yyyy-MM-dd is replaced. A
             // missing value gives 0, which formats as the epoch day.
@@ -490,8 +490,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
-            value!!.onClickPlayMedia(pageView)
+        override fun onClick(view: View) {
+            value!!.onClickPlayMedia(view)
         }
 
         /**
@@ -506,8 +506,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
-            value!!.onClickVip(pageView)
+        override fun onClick(view: View) {
+            value!!.onClickVip(view)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
@@ -518,7 +518,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
+        override fun onClick(view: View) {
             val page = value!!
             val str = page.viewModel.email.value
             // A null or empty email skips validation. A non-empty value that fails the pattern, or
@@ -538,8 +538,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 }
             }
             (page.requireActivity().application as IAhzyParamsProvider).isDebug()
-            val application = page.requireActivity().application
-            val env = AhzyLogin.getEnv(application)
+            val env = AhzyLogin.getEnv(page.requireActivity().application)
             // In the "test" environment the click opens the HTTP log instead of copying the email.
             if (env == "test") {
                 FragmentNavigator(page).startActivity(HttpLogActivity::class.java, null)
@@ -549,8 +548,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     val clipboardManager = page.requireContext().
                     getSystemService(Context.CLIPBOARD_SERVICE) as
                             ClipboardManager
-                    val clipRecord = ClipData.newPlainText("code", email)
-                    clipboardManager.setPrimaryClip(clipRecord)
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("code", email))
                 }
                 // The toast is shown even when there was no email to copy.
                 ToastUtil.showToast(page, "已复制邮箱地址")
@@ -565,7 +563,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
+        override fun onClick(view: View) {
             val page = value!!
             // For an already logged-in user the click does nothing.
             if (AhzyLogin.isLogin(page.requireContext()).not()) {
@@ -581,7 +579,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl4 : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
+        override fun onClick(view: View) {
             val page = value!!
             val user = AhzyLib.getUser(page.requireActivity().application)
             // Account settings open only for a logged-in user. Otherwise a warning is shown and
@@ -601,7 +599,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl5 : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
+        override fun onClick(view: View) {
             val page = value!!
             FragmentNavigator(page).start(FeedbackFragment::class.java)
         }
@@ -614,7 +612,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl6 : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
+        override fun onClick(view: View) {
             val page = value!!
             FragmentNavigator(page).start(AboutFragment::class.java)
         }
@@ -627,8 +625,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     class OnClickListenerImpl7 : View.OnClickListener {
         private var value: MineFragment? = null
-        override fun onClick(pageView: View) {
-            value!!.onClickUpdate(pageView)
+        override fun onClick(view: View) {
+            value!!.onClickUpdate(view)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl7? {
