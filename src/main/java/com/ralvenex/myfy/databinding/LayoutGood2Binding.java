@@ -77,13 +77,13 @@ public abstract class LayoutGood2Binding extends ViewDataBinding {
     public static LayoutGood2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while layout_good2 is a data-binding layout mapped to this class.
-        return (LayoutGood2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_good2, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutGood2Binding>inflateInternal(inflater, R.layout.layout_good2, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutGood2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutGood2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_good2, null, false, component);
+        return ViewDataBinding.<LayoutGood2Binding>inflateInternal(inflater, R.layout.layout_good2, null, false, component);
     }
 
     public static LayoutGood2Binding bind(@NonNull View view) {

@@ -74,13 +74,13 @@ public abstract class MineItemBinding extends ViewDataBinding {
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while mine_item maps to this binding class.
-        return (MineItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
     }
     
     @Deprecated
     @NonNull
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MineItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_item, null, false, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
     }
     
     public static MineItemBinding bind(@NonNull View view) {

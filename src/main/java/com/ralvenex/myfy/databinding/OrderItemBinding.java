@@ -66,13 +66,13 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     @NonNull
     public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (OrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_item, root, attachToRoot, component);
+        return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.order_item, root, attachToRoot, component);
     }
     
     @Deprecated
     @NonNull
     public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (OrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_item, null, false, component);
+        return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.order_item, null, false, component);
     }
     
     public static OrderItemBinding bind(@NonNull View view) {

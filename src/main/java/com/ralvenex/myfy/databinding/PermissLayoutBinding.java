@@ -55,13 +55,13 @@ public abstract class PermissLayoutBinding extends ViewDataBinding {
     public static PermissLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // root supplies LayoutParams; it becomes the parent only when attachToRoot is true.
-        return (PermissLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.permiss_layout, root, attachToRoot, component);
+        return ViewDataBinding.<PermissLayoutBinding>inflateInternal(inflater, R.layout.permiss_layout, root, attachToRoot, component);
     }
     
     @Deprecated
     @NonNull
     public static PermissLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (PermissLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.permiss_layout, null, false, component);
+        return ViewDataBinding.<PermissLayoutBinding>inflateInternal(inflater, R.layout.permiss_layout, null, false, component);
     }
     
     public static PermissLayoutBinding bind(@NonNull View view) {

@@ -45,13 +45,13 @@ public abstract class ToastLayoutBinding extends ViewDataBinding {
     public static ToastLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // root gives LayoutParams; the view is attached to it only if attachToRoot is true.
-        return (ToastLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toast_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ToastLayoutBinding>inflateInternal(inflater, R.layout.toast_layout, root, attachToRoot, component);
     }
     
     @Deprecated
     @NonNull
     public static ToastLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ToastLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toast_layout, null, false, component);
+        return ViewDataBinding.<ToastLayoutBinding>inflateInternal(inflater, R.layout.toast_layout, null, false, component);
     }
     
     public static ToastLayoutBinding bind(@NonNull View view) {
