@@ -96,12 +96,12 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 21 and 15 are the ids that setVm and setPage send through notifyPropertyChanged. Any other
+    // BR.vm and BR.page are the ids that setVm and setPage send through notifyPropertyChanged. Any other
     // id returns false. An object of the wrong type fails the cast with ClassCastException.
-    if (21 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.ralvenex.myfy.module.page.account.AccountViewModel) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.page == variableId) {
       setPage((com.ralvenex.myfy.module.page.account.AccountActivity) variable);
     }
     else {
@@ -116,7 +116,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   @Override
@@ -125,7 +125,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -168,10 +168,10 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     }
     com.ralvenex.myfy.module.page.account.AccountViewModel vm = mVm;
     com.ralvenex.myfy.module.page.account.AccountActivity page = mPage;
-    com.ralvenex.myfy.data.bean.ToolbarBean vmR = null;
-    LeftClickListener pageX = null;
-    ActivityAccountBindingImpl.OnClickListenerImpl1 androidxDatabindingViewDataBindingPageLogoffAndroidViewViewOnClickListener = null;
-    ActivityAccountBindingImpl.OnClickListenerImpl androidxDatabindingViewDataBindingPageLogoutAndroidViewViewOnClickListener = null;
+    com.ralvenex.myfy.data.bean.ToolbarBean vmToolbarBean = null;
+    LeftClickListener pageLeftClickListener = null;
+    ActivityAccountBindingImpl.OnClickListenerImpl1 pageOnClickLogoffAndroidViewViewOnClickListener = null;
+    ActivityAccountBindingImpl.OnClickListenerImpl pageOnClickLogoutAndroidViewViewOnClickListener = null;
 
     // 0xa is the vm bit plus the full-rebind bit. A null vm hands a null bean to the toolbar.
     if ((dirtyFlags & 0xaL) != 0) {
@@ -180,7 +180,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
 
         if (vm != null) {
           // read vm.toolbarBean
-          vmR = vm.toolbarBean;
+          vmToolbarBean = vm.toolbarBean;
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {
@@ -190,26 +190,26 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
         // the current page.
         if (page != null) {
           // read page.leftClickListener
-          pageX = page.leftClickListener;
+          pageLeftClickListener = page.leftClickListener;
 
 
-          androidxDatabindingViewDataBindingPageLogoffAndroidViewViewOnClickListener = (logoffClickListener == null) ? (logoffClickListener = new OnClickListenerImpl1()) : logoffClickListener;
+          pageOnClickLogoffAndroidViewViewOnClickListener = (logoffClickListener == null) ? (logoffClickListener = new OnClickListenerImpl1()) : logoffClickListener;
           // setValue returns null for a null page, which clears the click listener. As a result,
           // onClick only runs with a non-null page.
-          androidxDatabindingViewDataBindingPageLogoffAndroidViewViewOnClickListener = androidxDatabindingViewDataBindingPageLogoffAndroidViewViewOnClickListener.setValue(page);
-          androidxDatabindingViewDataBindingPageLogoutAndroidViewViewOnClickListener = (logoutClickListener == null) ? (logoutClickListener = new OnClickListenerImpl()) : logoutClickListener;
-          androidxDatabindingViewDataBindingPageLogoutAndroidViewViewOnClickListener = androidxDatabindingViewDataBindingPageLogoutAndroidViewViewOnClickListener.setValue(page);
+          pageOnClickLogoffAndroidViewViewOnClickListener = pageOnClickLogoffAndroidViewViewOnClickListener.setValue(page);
+          pageOnClickLogoutAndroidViewViewOnClickListener = (logoutClickListener == null) ? (logoutClickListener = new OnClickListenerImpl()) : logoutClickListener;
+          pageOnClickLogoutAndroidViewViewOnClickListener = pageOnClickLogoutAndroidViewViewOnClickListener.setValue(page);
         }
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-      this.appToolbar.setBean(vmR);
+      this.appToolbar.setBean(vmToolbarBean);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      this.appToolbar.setLeftOnClick(pageX);
-      BindingAdapters.setOnClick(this.delectAccountLayout, androidxDatabindingViewDataBindingPageLogoffAndroidViewViewOnClickListener);
-      BindingAdapters.setOnClick(this.outLoginLayout, androidxDatabindingViewDataBindingPageLogoutAndroidViewViewOnClickListener);
+      this.appToolbar.setLeftOnClick(pageLeftClickListener);
+      BindingAdapters.setOnClick(this.delectAccountLayout, pageOnClickLogoffAndroidViewViewOnClickListener);
+      BindingAdapters.setOnClick(this.outLoginLayout, pageOnClickLogoutAndroidViewViewOnClickListener);
     }
     // The included toolbar's pending bindings run in this same pass.
     executeBindingsOn(appToolbar);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvenex.myfy.BR;
 import com.ralvenex.myfy.R;
 
 /**
@@ -99,11 +100,11 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 15 and 19 are the ids of page and viewModel; any other id returns false.
-    if (15 == variableId) {
+    // BR.page and BR.viewModel are the ids of page and viewModel; any other id returns false.
+    if (BR.page == variableId) {
       setPage((com.ralvenex.myfy.module.page.member.MemberActivity) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.ralvenex.myfy.module.page.member.MemberViewModel) variable);
     }
     else {

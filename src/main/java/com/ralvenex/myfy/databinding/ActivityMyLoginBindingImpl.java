@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvenex.myfy.BR;
 import com.ralvenex.myfy.R;
 
 /**
@@ -79,11 +80,11 @@ public class ActivityMyLoginBindingImpl extends ActivityMyLoginBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 15 and 19 are the ids of page and viewModel; any other id returns false.
-    if (15 == variableId) {
+    // BR.page and BR.viewModel are the ids of page and viewModel; any other id returns false.
+    if (BR.page == variableId) {
       setPage((com.ralvenex.myfy.module.mine.login.MyLoginActivity) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.common.module.wechatlogin.WeChatLoginViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import callback.CallbackClickListener;
+import com.ralvenex.myfy.BR;
 
 /**
  * Each item's click listener calls back into _internalCallbackOnClick with a fixed source id from
@@ -233,13 +234,13 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 and 20 are the variable ids for page and viewmodel. Any other id returns false to
+        // BR.page and BR.viewmodel are the variable ids for page and viewmodel. Any other id returns false to
         // show the variable does not belong here. A wrong type for a known id throws
         // ClassCastException.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ralvenex.myfy.module.tease.TeaseSpoilFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.ralvenex.myfy.module.tease.TeaseSpoilViewModel) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -299,15 +300,15 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
             mDirtyFlags = 0;
         }
         com.ralvenex.myfy.module.tease.TeaseSpoilViewModel viewmodel = mViewmodel;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder8 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder9 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder1 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder2 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder3 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder4 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder5 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder6 = null;
-        com.ralvenex.myfy.data.bean.OrderBean viewmodelOrder7 = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelRollOverOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelQuietOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelComeOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelSitOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelStandOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelShakeHandOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelWaitOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelCrouchOrder = null;
+        com.ralvenex.myfy.data.bean.OrderBean viewmodelLieDownOrder = null;
 
         // 0x6 covers a viewmodel change or full invalidation. If the viewmodel is null, all orders
         // stay null and each include receives null.
@@ -316,24 +317,24 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
 
 
                 if (viewmodel != null) {
-                    // read viewmodel.order8
-                    viewmodelOrder8 = viewmodel.getRollOverOrder();
-                    // read viewmodel.order9
-                    viewmodelOrder9 = viewmodel.getQuietOrder();
-                    // read viewmodel.order1
-                    viewmodelOrder1 = viewmodel.getComeOrder();
-                    // read viewmodel.order2
-                    viewmodelOrder2 = viewmodel.getSitOrder();
-                    // read viewmodel.order3
-                    viewmodelOrder3 = viewmodel.getStandOrder();
-                    // read viewmodel.order4
-                    viewmodelOrder4 = viewmodel.getShakeHandOrder();
-                    // read viewmodel.order5
-                    viewmodelOrder5 = viewmodel.getWaitOrder();
-                    // read viewmodel.order6
-                    viewmodelOrder6 = viewmodel.getCrouchOrder();
-                    // read viewmodel.order7
-                    viewmodelOrder7 = viewmodel.getLieDownOrder();
+                    // read viewmodel.rollOverOrder
+                    viewmodelRollOverOrder = viewmodel.getRollOverOrder();
+                    // read viewmodel.quietOrder
+                    viewmodelQuietOrder = viewmodel.getQuietOrder();
+                    // read viewmodel.comeOrder
+                    viewmodelComeOrder = viewmodel.getComeOrder();
+                    // read viewmodel.sitOrder
+                    viewmodelSitOrder = viewmodel.getSitOrder();
+                    // read viewmodel.standOrder
+                    viewmodelStandOrder = viewmodel.getStandOrder();
+                    // read viewmodel.shakeHandOrder
+                    viewmodelShakeHandOrder = viewmodel.getShakeHandOrder();
+                    // read viewmodel.waitOrder
+                    viewmodelWaitOrder = viewmodel.getWaitOrder();
+                    // read viewmodel.crouchOrder
+                    viewmodelCrouchOrder = viewmodel.getCrouchOrder();
+                    // read viewmodel.lieDownOrder
+                    viewmodelLieDownOrder = viewmodel.getLieDownOrder();
                 }
         }
         // Only on full invalidation, since the listeners are final and need wiring once.
@@ -351,15 +352,15 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView1.setViewModel(viewmodelOrder1);
-            this.mboundView2.setViewModel(viewmodelOrder2);
-            this.mboundView3.setViewModel(viewmodelOrder3);
-            this.mboundView4.setViewModel(viewmodelOrder4);
-            this.mboundView5.setViewModel(viewmodelOrder5);
-            this.mboundView6.setViewModel(viewmodelOrder6);
-            this.mboundView7.setViewModel(viewmodelOrder7);
-            this.mboundView8.setViewModel(viewmodelOrder8);
-            this.mboundView9.setViewModel(viewmodelOrder9);
+            this.mboundView1.setViewModel(viewmodelComeOrder);
+            this.mboundView2.setViewModel(viewmodelSitOrder);
+            this.mboundView3.setViewModel(viewmodelStandOrder);
+            this.mboundView4.setViewModel(viewmodelShakeHandOrder);
+            this.mboundView5.setViewModel(viewmodelWaitOrder);
+            this.mboundView6.setViewModel(viewmodelCrouchOrder);
+            this.mboundView7.setViewModel(viewmodelLieDownOrder);
+            this.mboundView8.setViewModel(viewmodelRollOverOrder);
+            this.mboundView9.setViewModel(viewmodelQuietOrder);
         }
         // Runs the include bindings now so they finish in this same pass.
         executeBindingsOn(mboundView1);

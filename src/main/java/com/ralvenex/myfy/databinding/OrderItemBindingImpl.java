@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvenex.myfy.BR;
+
 import adapter.BindingAdapters;
 
 /**
@@ -83,11 +85,11 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 19: viewModel, 13: onClickItem
-        if (19 == variableId) {
+        // BR.viewModel: viewModel, BR.onClickItem: onClickItem
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralvenex.myfy.data.bean.OrderBean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
             // Flags change only under this lock, matching the snapshot taken in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 
@@ -126,11 +128,11 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         return false;
     }
     /**
-     * fieldId 0 means the whole ObservableBoolean changed, which is how its set() notifies. Other
+     * fieldId BR._all means the whole ObservableBoolean changed, which is how its set() notifies. Other
      * ids are ignored.
      */
     private boolean onChangeViewModelMPlay(androidx.databinding.ObservableBoolean ViewModelMPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,12 +154,12 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         com.ralvenex.myfy.data.bean.OrderBean viewModel = mViewModel;
         android.view.View.OnClickListener onClickItem = mOnClickItem;
         boolean viewModelIsVip = false;
-        boolean viewModelGetMPlayAndroidDatabindingDynamicUtilBooleanBoolean0 = false;
+        boolean viewModelMPlayGet = false;
         android.graphics.drawable.Drawable viewModelGetCatIcon = null;
         java.lang.String viewModelGetOrderName = null;
         androidx.databinding.ObservableBoolean viewModelMPlay = null;
-        boolean viewModelIsVipBooleanTrueViewBOOLEANGONE = false;
-        android.graphics.drawable.Drawable androidxappcompatcontentresAppCompatResourcesGetDrawableMboundView4ContextViewModelGetMPlayAndroidDatabindingDynamicUtilBooleanBooleanReadableIdViewResIdDrawableIdMboundView4AndroidDrawableStayDynamicUtilGetDrawable = null;
+        boolean notViewModelIsVip = false;
+        android.graphics.drawable.Drawable viewModelMPlayGetBackground = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
                 if ((dirtyFlags & 0xaL) != 0) {
@@ -172,7 +174,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
                             viewModelGetOrderName = viewModel.getOrderName();
                         }
                     // read !viewModel.isVip
-                    viewModelIsVipBooleanTrueViewBOOLEANGONE = !viewModelIsVip;
+                    notViewModelIsVip = !viewModelIsVip;
                 }
 
                 // Re-read even when only mPlay fired, so the registration below follows whatever
@@ -189,10 +191,10 @@ public class OrderItemBindingImpl extends OrderItemBinding {
                 // A null mPlay reads as false, which selects the non-playing background.
                 if (viewModelMPlay != null) {
                     // read viewModel.mPlay.get()
-                    viewModelGetMPlayAndroidDatabindingDynamicUtilBooleanBoolean0 = viewModelMPlay.get();
+                    viewModelMPlayGet = viewModelMPlay.get();
                 }
             if((dirtyFlags & 0xbL) != 0) {
-                if(viewModelGetMPlayAndroidDatabindingDynamicUtilBooleanBoolean0) {
+                if(viewModelMPlayGet) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -202,20 +204,20 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
 
                 // background drawable depends on the play state
-                androidxappcompatcontentresAppCompatResourcesGetDrawableMboundView4ContextViewModelGetMPlayAndroidDatabindingDynamicUtilBooleanBooleanReadableIdViewResIdDrawableIdMboundView4AndroidDrawableStayDynamicUtilGetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), viewModelGetMPlayAndroidDatabindingDynamicUtilBooleanBoolean0 ? 2131165893 : 2131165891);
+                viewModelMPlayGetBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), viewModelMPlayGet ? 2131165893 : 2131165891);
         }
         // Icon, VIP mark and name depend only on the bean, so an mPlay change alone skips them.
         if ((dirtyFlags & 0xaL) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewModelGetCatIcon);
             // Receives !isVip: a bean with isVip true passes false.
-            BindingAdapters.setVisible(this.mboundView2, viewModelIsVipBooleanTrueViewBOOLEANGONE);
+            BindingAdapters.setVisible(this.mboundView2, notViewModelIsVip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGetOrderName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Recomputed on every mPlay flip, bean change or invalidate.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidxappcompatcontentresAppCompatResourcesGetDrawableMboundView4ContextViewModelGetMPlayAndroidDatabindingDynamicUtilBooleanBooleanReadableIdViewResIdDrawableIdMboundView4AndroidDrawableStayDynamicUtilGetDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, viewModelMPlayGetBackground);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

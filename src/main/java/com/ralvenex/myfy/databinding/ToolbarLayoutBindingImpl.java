@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvenex.myfy.BR;
+
 import listener.LeftClickListener;
 
 /**
@@ -77,12 +79,12 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 1 and 7 are the ids that setBean and setLeftOnClick send through notifyPropertyChanged. Any
+    // BR.bean and BR.leftOnClick are the ids that setBean and setLeftOnClick send through notifyPropertyChanged. Any
     // other id returns false.
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.ralvenex.myfy.data.bean.ToolbarBean) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.leftOnClick == variableId) {
       setLeftOnClick((LeftClickListener) variable);
     }
     else {
@@ -97,7 +99,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
   @Override
@@ -106,7 +108,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.leftOnClick);
     super.requestRebind();
   }
 
