@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
+import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.R
 
 import adapter.BindingAdapters
@@ -137,7 +138,7 @@ class DialogResultBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.wisdom == variableId) {
             setWisdom(variable as Int?)
         } else {
             variableSet = false
@@ -153,7 +154,7 @@ class DialogResultBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.wisdom)
         super.requestRebind()
     }
 
@@ -172,54 +173,54 @@ class DialogResultBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val wisdom = mWisdom
-        var androidxDatabindingViewDataBindingSafeUnboxMWisdom = 0
-        var wisdomJavaLangObjectNullOrInt1 = false
-        var wisdomJavaLangObjectNullOrInt4 = false
-        var wisdomJavaLangObjectNullOrInt2 = false
-        var wisdomJavaLangObjectNullOrInt3 = false
+        var androidxDatabindingViewDataBindingSafeUnboxWisdom = 0
+        var wisdomInt1 = false
+        var wisdomInt4 = false
+        var wisdomInt2 = false
+        var wisdomInt3 = false
 
         if ((dirtyFlags and 0x3L) != 0L) {
             // A null wisdom unboxes to 0, which matches no level. Every view then gets false and
             // both texts keep their previous content.
-            androidxDatabindingViewDataBindingSafeUnboxMWisdom = ViewDataBinding.safeUnbox(wisdom)
+            androidxDatabindingViewDataBindingSafeUnboxWisdom = ViewDataBinding.safeUnbox(wisdom)
             // read wisdom == 1
-            wisdomJavaLangObjectNullOrInt1 = androidxDatabindingViewDataBindingSafeUnboxMWisdom == 1
+            wisdomInt1 = androidxDatabindingViewDataBindingSafeUnboxWisdom == 1
             // read wisdom == 4
-            wisdomJavaLangObjectNullOrInt4 = androidxDatabindingViewDataBindingSafeUnboxMWisdom == 4
+            wisdomInt4 = androidxDatabindingViewDataBindingSafeUnboxWisdom == 4
             // read wisdom == 2
-            wisdomJavaLangObjectNullOrInt2 = androidxDatabindingViewDataBindingSafeUnboxMWisdom == 2
+            wisdomInt2 = androidxDatabindingViewDataBindingSafeUnboxWisdom == 2
             // read wisdom == 3
-            wisdomJavaLangObjectNullOrInt3 = androidxDatabindingViewDataBindingSafeUnboxMWisdom == 3
+            wisdomInt3 = androidxDatabindingViewDataBindingSafeUnboxWisdom == 3
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             // Each level turns on three views: 1 gives views 1, 5 and 9; 2 gives 2, 6 and 10; 3
             // gives 3, 7 and 11; 4 gives 4, 8 and 12. All twelve calls run on every pass, so the
             // previous level's views get false.
-            BindingAdapters.setVisible(this.mboundView1, wisdomJavaLangObjectNullOrInt1)
-            BindingAdapters.setVisible(this.mboundView10, wisdomJavaLangObjectNullOrInt2)
-            BindingAdapters.setVisible(this.mboundView11, wisdomJavaLangObjectNullOrInt3)
-            BindingAdapters.setVisible(this.mboundView12, wisdomJavaLangObjectNullOrInt4)
+            BindingAdapters.setVisible(this.mboundView1, wisdomInt1)
+            BindingAdapters.setVisible(this.mboundView10, wisdomInt2)
+            BindingAdapters.setVisible(this.mboundView11, wisdomInt3)
+            BindingAdapters.setVisible(this.mboundView12, wisdomInt4)
             // texts are only replaced for a known wisdom level
-            when (androidxDatabindingViewDataBindingSafeUnboxMWisdom) {
+            when (androidxDatabindingViewDataBindingSafeUnboxWisdom) {
                 1 -> this.mboundView13.text = "智商平平但善解人意"
                 2 -> this.mboundView13.text = "较低智商但活泼"
                 3 -> this.mboundView13.text = "高智商但懒散"
                 4 -> this.mboundView13.text = "高智商"
             }
-            when (androidxDatabindingViewDataBindingSafeUnboxMWisdom) {
+            when (androidxDatabindingViewDataBindingSafeUnboxWisdom) {
                 1 -> this.mboundView14.text = "   这只猫咪的智商平平，但它非常善解人意。它能够感知主人的情绪变化，并在适当的时候给予安慰和陪伴。虽然它不像高智商猫咪那样聪明绝顶，但它的贴心和温暖却让人倍感舒心。"
                 2 -> this.mboundView14.text = "   这只猫咪虽然智商不高，但它非常活泼好动。它喜欢四处跑跳，探索新领域。虽然它在学习新技能方面有所欠缺，但它的活力和热情总能给主人带来欢乐。"
                 3 -> this.mboundView14.text = "   这只猫咪智商很高，但它却非常懒散。它虽然能够迅速理解主人的意图，但却常常懒得去执行。它更喜欢躺在阳光下晒太阳，享受悠闲的时光。"
                 4 -> this.mboundView14.text = "   这只猫咪聪明绝顶，它的眼神中透露出机敏与智慧。它总能迅速理解主人的意图，无论是简单的指令还是复杂的动作，它都能迅速掌握。它还擅长观察周围环境，对任何细微的变化都能敏锐察觉。"
             }
-            BindingAdapters.setVisible(this.mboundView2, wisdomJavaLangObjectNullOrInt2)
-            BindingAdapters.setVisible(this.mboundView3, wisdomJavaLangObjectNullOrInt3)
-            BindingAdapters.setVisible(this.mboundView4, wisdomJavaLangObjectNullOrInt4)
-            BindingAdapters.setVisible(this.mboundView5, wisdomJavaLangObjectNullOrInt1)
-            BindingAdapters.setVisible(this.mboundView6, wisdomJavaLangObjectNullOrInt2)
-            BindingAdapters.setVisible(this.mboundView7, wisdomJavaLangObjectNullOrInt3)
-            BindingAdapters.setVisible(this.mboundView8, wisdomJavaLangObjectNullOrInt4)
-            BindingAdapters.setVisible(this.mboundView9, wisdomJavaLangObjectNullOrInt1)
+            BindingAdapters.setVisible(this.mboundView2, wisdomInt2)
+            BindingAdapters.setVisible(this.mboundView3, wisdomInt3)
+            BindingAdapters.setVisible(this.mboundView4, wisdomInt4)
+            BindingAdapters.setVisible(this.mboundView5, wisdomInt1)
+            BindingAdapters.setVisible(this.mboundView6, wisdomInt2)
+            BindingAdapters.setVisible(this.mboundView7, wisdomInt3)
+            BindingAdapters.setVisible(this.mboundView8, wisdomInt4)
+            BindingAdapters.setVisible(this.mboundView9, wisdomInt1)
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.data.bean.Content
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
@@ -73,9 +74,9 @@ class DrillItemBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.onClickItem == variableId) {
             setOnClickItem(variable as View.OnClickListener?)
-        } else if (19 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Content?)
         } else {
             variableSet = false
@@ -99,7 +100,7 @@ class DrillItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

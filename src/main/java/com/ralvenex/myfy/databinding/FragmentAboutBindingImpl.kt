@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import com.welsalia.common.module.web.WebPageFragment
+import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.module.mine.about.AboutFragment
 import com.ralvenex.myfy.module.mine.about.AboutViewModel
 import com.ralvenex.myfy.module.page.main.AppUrls
@@ -92,9 +93,9 @@ class FragmentAboutBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AboutFragment?)
-        } else if (19 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AboutViewModel?)
         } else {
             variableSet = false
@@ -107,7 +108,7 @@ class FragmentAboutBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

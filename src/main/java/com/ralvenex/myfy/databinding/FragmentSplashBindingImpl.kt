@@ -22,7 +22,7 @@ class FragmentSplashBindingImpl private constructor(
 ) : FragmentSplashBinding(bindingComponent, root, 1),
     CallbackClickListener.ClickCallback {
     /**
-     * Bit 0x1 is oPicResource, 0x2 is page, 0x4 is viewModel and 0x8 is a full invalidate. The
+     * Bit 0x1 is loadingIcon, 0x2 is page, 0x4 is viewModel and 0x8 is a full invalidate. The
      * starting -1 is replaced with 0x8 in init.
      */
     private var mDirtyFlags: Long = -1
@@ -70,8 +70,8 @@ class FragmentSplashBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         when (variableId) {
-            15 -> setPage(variable as SplashFragment?)
-            19 -> setViewModel(variable as SplashViewModel?)
+            BR.page -> setPage(variable as SplashFragment?)
+            BR.viewModel -> setViewModel(variable as SplashViewModel?)
             else -> return false
         }
         return true
@@ -82,7 +82,7 @@ class FragmentSplashBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -91,7 +91,7 @@ class FragmentSplashBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -102,18 +102,18 @@ class FragmentSplashBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val viewModel: SplashViewModel? = mViewModel
-        var viewModelOPicResourceGetValue = 0
+        var viewModelLoadingIconGetValue = 0
         // 0xd covers the picture field, the view model and a full invalidate. The page bit is left
         // out because the image does not depend on it.
         if (dirtyFlags and 0xdL != 0L) {
-            val viewModelOPicResource = viewModel?.loadingIcon
-            updateLiveDataRegistration(0, viewModelOPicResource)
+            val viewModelLoadingIcon = viewModel?.loadingIcon
+            updateLiveDataRegistration(0, viewModelLoadingIcon)
             // With no view model or a null value this unboxes to 0. setBackgroundResource(0)
             // removes the background.
-            viewModelOPicResourceGetValue = ViewDataBinding.safeUnbox(viewModelOPicResource?.value)
+            viewModelLoadingIconGetValue = ViewDataBinding.safeUnbox(viewModelLoadingIcon?.value)
         }
         if (dirtyFlags and 0xdL != 0L) {
-            this.mboundView1.setBackgroundResource(viewModelOPicResourceGetValue)
+            this.mboundView1.setBackgroundResource(viewModelLoadingIconGetValue)
         }
         // The callback never changes, so it is attached only on a full invalidate.
         if (dirtyFlags and 0x8L != 0L) {
@@ -136,13 +136,13 @@ class FragmentSplashBindingImpl private constructor(
 
     public override fun onFieldChange(localFieldId: Int, @Nullable baseObservable: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelOPicResource(baseObservable as MutableLiveData<Int?>?, fieldId)
+            0 -> onChangeViewModelLoadingIcon(baseObservable as MutableLiveData<Int?>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOPicResource(
-        viewModelOPicResource: MutableLiveData<Int?>?,
+    private fun onChangeViewModelLoadingIcon(
+        viewModelLoadingIcon: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         // Only whole-object changes mark the picture dirty.

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.R
 import com.ralvenex.myfy.module.page.member.MemberViewModel
 import callback.CallbackClickListener
@@ -30,7 +31,7 @@ import goodadapter.GoodInfoBindingAdapters
 class LayoutGood1BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : LayoutGood1Binding(component, view, 1), CallbackClickListener.ClickCallback {
 
     companion object {
@@ -59,7 +60,7 @@ class LayoutGood1BindingImpl private constructor(
     private val mCallback16: View.OnClickListener
 
     /**
-     * The layout has eight tagged views, which arrive in os in index order.
+     * The layout has eight tagged views, which arrive in bindings in index order.
      */
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
@@ -69,21 +70,21 @@ class LayoutGood1BindingImpl private constructor(
 
     init {
         mDirtyFlags = -1
-        mboundView0 = os[0] as RelativeLayout
+        mboundView0 = bindings[0] as RelativeLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.setTag(null)
         setRootTag(view)
         // Id 1 comes back as sourceId in _internalCallbackOnClick. There is only one callback, so
@@ -109,11 +110,11 @@ class LayoutGood1BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (com.ralvenex.myfy.BR.goodIndex == variableId) {
+        if (BR.goodIndex == variableId) {
             setGoodIndex(variable as Int?)
-        } else if (com.ralvenex.myfy.BR.goodInfoWrap == variableId) {
+        } else if (BR.goodInfoWrap == variableId) {
             setGoodInfoWrap(variable as GoodInfoWrap?)
-        } else if (com.ralvenex.myfy.BR.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MemberViewModel?)
         } else {
             variableSet = false
@@ -126,7 +127,7 @@ class LayoutGood1BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(com.ralvenex.myfy.BR.goodIndex)
+        notifyPropertyChanged(BR.goodIndex)
         super.requestRebind()
     }
 
@@ -135,7 +136,7 @@ class LayoutGood1BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(com.ralvenex.myfy.BR.goodInfoWrap)
+        notifyPropertyChanged(BR.goodInfoWrap)
         super.requestRebind()
     }
 
@@ -144,7 +145,7 @@ class LayoutGood1BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(com.ralvenex.myfy.BR.viewModel)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -170,15 +171,15 @@ class LayoutGood1BindingImpl private constructor(
                 val angleCopy = if (goodInfo != null) goodInfo.angleCopy else null
                 // A null angleCopy gives false here, so the corner image stays visible. Only an
                 // empty string hides it.
-                val noEmptyAngleCopy = if (angleCopy != null) angleCopy.isEmpty() else false
+                val angleCopyEmpty = if (angleCopy != null) angleCopy.isEmpty() else false
                 name = if (goodInfo != null) goodInfo.name else null
                 bottomCopy = if (goodInfo != null) goodInfo.bottomCopy else null
                 val originalPrice = if (goodInfo != null) goodInfo.originalPrice else null
                 // safeUnbox turns a null price into zero, so a missing price still produces a
                 // number string.
-                val originalPricevalue = ViewDataBinding.safeUnbox(originalPrice)
-                showAngleCopy = !noEmptyAngleCopy
-                priceStr = "¥" + originalPricevalue.toString()
+                val originalPriceValue = ViewDataBinding.safeUnbox(originalPrice)
+                showAngleCopy = !angleCopyEmpty
+                priceStr = "¥" + originalPriceValue.toString()
             } else {
                 showAngleCopy = false
                 priceStr = null
@@ -192,10 +193,10 @@ class LayoutGood1BindingImpl private constructor(
             // its new select field. A null value clears it.
             updateRegistration(0, selectState)
             // With no wrap or no select field, the card shows as unselected.
-            val flag =
+            val selected =
                 if (selectState != null) selectState.get() else false
             if (dirtyFlags and 0x15L != 0L) {
-                if (flag) {
+                if (selected) {
                     dirtyFlags = dirtyFlags or 0x40L
                     dirtyFlags = dirtyFlags or 0x100L
                 } else {
@@ -205,10 +206,10 @@ class LayoutGood1BindingImpl private constructor(
             }
             // A selected card gets the first colour and the _zj background. Any other card gets
             // the second colour and _xz.
-            color = if (flag) Color.parseColor("#FFF0881F") else Color.parseColor("#FF612918")
+            color = if (selected) Color.parseColor("#FFF0881F") else Color.parseColor("#FF612918")
             bgGood = AppCompatResources.getDrawable(
                 mboundView1.getContext(),
-                if (flag) R.mipmap.bg_g_zj else R.mipmap.bg_g_xz
+                if (selected) R.mipmap.bg_g_zj else R.mipmap.bg_g_xz
             )
         } else {
             // These defaults never reach a view, because every update below is gated by a mask
@@ -255,7 +256,7 @@ class LayoutGood1BindingImpl private constructor(
         // ObservableBoolean reports its change with field id 0. That sets 0x1 and returns true so
         // a rebind is scheduled.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }

@@ -17,7 +17,7 @@ import com.ralvenex.myfy.BR
 class MineItemBindingImpl private constructor(
     component: DataBindingComponent?,
     views: Array<View>,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : MineItemBinding(component, views[0], 0) {
 
     companion object {
@@ -47,13 +47,13 @@ class MineItemBindingImpl private constructor(
 
     init {
         mDirtyFlags = -1
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
         setRootTag(views)
         invalidateAll()
