@@ -14,19 +14,19 @@ import com.ralvenex.myfy.module.mine.about.AboutFragment
 import com.ralvenex.myfy.module.mine.about.AboutViewModel
 import com.ralvenex.myfy.module.page.main.AppUrls
 
-import callback.CallbackClickListener
+import com.ralvenex.myfy.generated.callback.OnClickListener
 
 import adapter.BindingAdapters
 
 /**
- * Implements CallbackClickListener.ClickCallback so a click on view 3 comes back through
+ * Implements OnClickListener.Listener so a click on view 3 comes back through
  * _internalCallbackOnClick.
  */
 class FragmentAboutBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentAboutBinding(bindingComponent, root, 0), CallbackClickListener.ClickCallback {
+) : FragmentAboutBinding(bindingComponent, root, 0), OnClickListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -68,7 +68,7 @@ class FragmentAboutBindingImpl private constructor(
         setRootTag(root)
         // Created once with source id 1. It reads mPage at click time, so it needs no rebinding
         // when the page changes.
-        mCallback15 = CallbackClickListener(this, 1)
+        mCallback15 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import callback.CallbackClickListener
+import com.ralvenex.myfy.generated.callback.OnClickListener
 import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.module.page.splash.SplashFragment
 import com.ralvenex.myfy.module.page.splash.SplashViewModel
@@ -20,7 +20,7 @@ class FragmentSplashBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : FragmentSplashBinding(bindingComponent, root, 1),
-    CallbackClickListener.ClickCallback {
+    OnClickListener.Listener {
     /**
      * Bit 0x1 is loadingIcon, 0x2 is page, 0x4 is viewModel and 0x8 is a full invalidate. The
      * starting -1 is replaced with 0x8 in init.
@@ -49,7 +49,7 @@ class FragmentSplashBindingImpl private constructor(
         this.mboundView1.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback1 = CallbackClickListener(this, 1)
+        mCallback1 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.CallbackClickListener;
+import com.ralvenex.myfy.generated.callback.OnClickListener;
 import com.ralvenex.myfy.BR;
 
 /**
  * Each item's click listener calls back into _internalCallbackOnClick with a fixed source id from
  * 1 to 9.
  */
-public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding implements CallbackClickListener.ClickCallback {
+public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -157,15 +157,15 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
         setContainedBinding(this.mboundView9);
         setRootTag(root);
         // listeners
-        mCallback13 = new CallbackClickListener(this, 8);
-        mCallback11 = new CallbackClickListener(this, 6);
-        mCallback8 = new CallbackClickListener(this, 3);
-        mCallback6 = new CallbackClickListener(this, 1);
-        mCallback14 = new CallbackClickListener(this, 9);
-        mCallback12 = new CallbackClickListener(this, 7);
-        mCallback10 = new CallbackClickListener(this, 5);
-        mCallback9 = new CallbackClickListener(this, 4);
-        mCallback7 = new CallbackClickListener(this, 2);
+        mCallback13 = new OnClickListener(this, 8);
+        mCallback11 = new OnClickListener(this, 6);
+        mCallback8 = new OnClickListener(this, 3);
+        mCallback6 = new OnClickListener(this, 1);
+        mCallback14 = new OnClickListener(this, 9);
+        mCallback12 = new OnClickListener(this, 7);
+        mCallback10 = new OnClickListener(this, 5);
+        mCallback9 = new OnClickListener(this, 4);
+        mCallback7 = new OnClickListener(this, 2);
         // Marks everything dirty so the first pass wires the listeners and reads the viewmodel.
         invalidateAll();
     }
@@ -374,7 +374,7 @@ public class FragmentTeaseSpoilBindingImpl extends FragmentTeaseSpoilBinding imp
         executeBindingsOn(mboundView9);
     }
     /**
-     * sourceId is the id given to CallbackClickListener and is passed unchanged to onItemSelected,
+     * sourceId is the id given to OnClickListener and is passed unchanged to onItemSelected,
      * for example 8 gives onItemSelected(8). mPage is read once into a local, so a concurrent
      * setPage cannot null it between the check and the call.
      */

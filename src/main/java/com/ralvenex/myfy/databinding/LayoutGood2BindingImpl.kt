@@ -20,7 +20,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ralvenex.myfy.BR
 import com.ralvenex.myfy.R
 import com.ralvenex.myfy.module.page.member.MemberViewModel
-import callback.CallbackClickListener
+import com.ralvenex.myfy.generated.callback.OnClickListener
 import adapter.BindingAdapters
 import goodadapter.GoodInfoBindingAdapters
 
@@ -32,7 +32,7 @@ class LayoutGood2BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : LayoutGood2Binding(component, view, 1), CallbackClickListener.ClickCallback {
+) : LayoutGood2Binding(component, view, 1), OnClickListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts?
@@ -89,7 +89,7 @@ class LayoutGood2BindingImpl private constructor(
         setRootTag(view)
         // Id 1 comes back as sourceId in _internalCallbackOnClick. There is only one callback, so
         // it is never checked.
-        mCallback17 = CallbackClickListener(this, 1)
+        mCallback17 = OnClickListener(this, 1)
         invalidateAll()
     }
 

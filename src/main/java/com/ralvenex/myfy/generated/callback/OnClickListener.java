@@ -1,4 +1,4 @@
-package callback;
+package com.ralvenex.myfy.generated.callback;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * A click listener that hands the click back to its binding with a fixed source id, so one
  * binding can tell its clickable views apart.
  */
-public final class CallbackClickListener implements View.OnClickListener {
-    final ClickCallback mListener;
+public final class OnClickListener implements View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
 
-    public CallbackClickListener(ClickCallback listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -20,7 +20,7 @@ public final class CallbackClickListener implements View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 
-    public interface ClickCallback {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }
