@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 4: the cat's name and age dialogs on the home tab. */
+/** The cat's name and age dialogs on the home tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCatInfoTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -41,7 +41,7 @@ import recorder.AudioRecorder
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Issue 5: hold to record, the sound type, the translation panels, the cat voice, the user event. */
+/** Hold to record, the sound type, the translation panels, the cat voice, the user event. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRecordTest {
     private val app = RuntimeEnvironment.getApplication()
