@@ -1,7 +1,5 @@
 package app.di
 
-import app.koin.KoinModuleFactory
-
 import com.ralvenex.myfy.module.age.PetAgeViewModel
 import com.ralvenex.myfy.module.home.HomeViewModel
 import com.ralvenex.myfy.module.mine.MineViewModel
@@ -13,13 +11,14 @@ import com.ralvenex.myfy.module.page.splash.SplashViewModel
 import com.ralvenex.myfy.module.tease.TeaseSpoilViewModel
 
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
 
 object KoinModules {
     /**
      * Each factory pulls the Application from the container; if none is registered there, creating
      * the view model fails at runtime.
      */
-    val viewModelModule = KoinModuleFactory.createModule {
+    val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel { HomeViewModel(get()) }
         viewModel { TeaseSpoilViewModel(get()) }
@@ -34,5 +33,5 @@ object KoinModules {
     /**
      * Holds no definitions, so loading it registers nothing.
      */
-    val emptyModule = KoinModuleFactory.createModule { }
+    val emptyModule = module { }
 }

@@ -1,6 +1,5 @@
 package app.di
 
-import app.koin.KoinModuleFactory
 import com.ralvenex.myfy.module.age.PetAgeViewModel
 import com.ralvenex.myfy.module.home.HomeViewModel
 import com.ralvenex.myfy.module.mine.MineViewModel
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,7 +34,7 @@ class KoinModulesTest {
         (Module::class.java.getMethod("getDefinitions").invoke(module) as Set<*>).map { it as BeanDefinition<*> }
 
     @Test
-    fun appStartServesEveryViewModelAndTheFactoryBuildsModules() {
+    fun appStartServesEveryViewModel() {
         val expected = listOf(
             MainViewModel::class, HomeViewModel::class, TeaseSpoilViewModel::class, MineViewModel::class,
             AccountViewModel::class, MemberViewModel::class, PetAgeViewModel::class, SplashViewModel::class,
@@ -51,7 +49,5 @@ class KoinModulesTest {
             assertSame(RuntimeEnvironment.getApplication(), (vm as AndroidViewModel).getApplication())
         }
         assertTrue(definitions(KoinModules.emptyModule).isEmpty())
-        loadKoinModules(KoinModuleFactory.createModule { single { "built" } })
-        assertEquals("built", koin.get<String>())
     }
 }
