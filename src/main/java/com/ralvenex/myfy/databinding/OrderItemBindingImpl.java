@@ -85,7 +85,6 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // BR.viewModel: viewModel, BR.onClickItem: onClickItem
         if (BR.viewModel == variableId) {
             setViewModel((com.ralvenex.myfy.data.bean.OrderBean) variable);
         }
